@@ -1,0 +1,10 @@
+package app.player;
+
+/**
+ * Only PLAYING keeps the once-a-second progress updates going.
+ */
+public enum PlayerState {
+    PLAYING,
+    PAUSE,
+    STOP;
+}

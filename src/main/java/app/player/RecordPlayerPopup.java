@@ -1,0 +1,398 @@
+package app.player;
+
+import ext.ViewExtensions;
+
+import storage.StorageHelper;
+
+import media.MediaItem;
+
+import kotlin.Unit;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.os.PowerManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import java.io.File;
+import java.util.concurrent.TimeUnit;
+
+import databinding.RecordPlayerBinding;
+
+/**
+ * - 파일/Uri 녹음 파일 재생
+ */
+public final class RecordPlayerPopup extends PopupWindow {
+    private final Context context;
+    private final File file;
+    private final MediaItem recording;
+    private PlayerState state;
+
+    private MediaPlayer mediaPlayer;
+
+    private RecordPlayerBinding binding;
+
+    /**
+     * While PLAYING, this goes back through updateProgress, which posts it again after one second.
+     * Any other state lets the loop end.
+     */
+    private final Runnable progressUpdater = new Runnable() {
+        @Override
+        public void run() {
+            if (state == PlayerState.PLAYING)
+                updateProgress();
+        }
+    };
+
+    /**
+     * Playback starts as soon as the popup is built. Under scoped storage the MediaItem uri is
+     * read; otherwise the File path is used.
+     */
+    public RecordPlayerPopup(Context context, File file, MediaItem recording) {
+        super(context);
+        this.context = context;
+        this.file = file;
+        this.recording = recording;
+        state = PlayerState.STOP;
+
+        // binding
+        setContentView(inflateBinding(context));
+        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+        RecordPlayerBinding bd = binding;
+
+        // 녹음 제목 (잘라낸 이름은 쓰지 않음, 확장자가 없으면 예외 발생)
+        String recordingName;
+        if (StorageHelper.isScopedStorage()) {
+            recordingName = recording != null ? recording.getDisplayName() : null;
+
+            if (recordingName != null)
+                recordingName.substring(0, recordingName.lastIndexOf("."));
+        } else {
+            recordingName = file != null ? file.getName() : null;
+            if (recordingName != null)
+                recordingName.substring(0, recordingName.lastIndexOf("."));
+        }
+
+        // With no name available, the title is left empty.
+        bd.tvPlayerTitle.setText(recordingName != null ? recordingName : "");
+        bd.tvPlayerTitle.setSelected(true);
+
+        styleCloseButton();
+        bindListeners();
+
+        startPlayback();
+    }
+
+    private void styleCloseButton() {
+        int dp = context.getResources().getDimensionPixelSize(2131165282);
+        ImageView iv = binding.ivRecorderClose;
+        ViewExtensions.setSize(iv, dp);
+    }
+
+    /**
+     * If loading fails, the player is released and set to null so a later Play click builds a
+     * fresh one through startPlayback.
+     */
+    private void loadRecording(MediaItem recording) {
+        try {
+            if (mediaPlayer != null) {
+                mediaPlayer.setDataSource(context, recording.getUri());
+                mediaPlayer.prepareAsync();
+            }
+        } catch (Exception e) {
+            if (mediaPlayer != null)
+                mediaPlayer.release();
+            mediaPlayer = null;
+            e.printStackTrace();
+            Toast.makeText(context, "파일 읽기에 실패하였습니다.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private void loadFile(File audio) {
+        try {
+            if (mediaPlayer != null) {
+                mediaPlayer.setDataSource(audio.getAbsolutePath());
+                mediaPlayer.prepareAsync();
+            }
+        } catch (Exception e) {
+            if (mediaPlayer != null)
+                mediaPlayer.release();
+            mediaPlayer = null;
+            e.printStackTrace();
+            Toast.makeText(context, "파일 읽기에 실패하였습니다.", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Wraps the caller's listener so the player is stopped, reset and released before it runs. The
+     * listener is called unconditionally, so it must not be null.
+     */
+    @Override
+    public void setOnDismissListener(OnDismissListener listener) {
+        super.setOnDismissListener(() -> {
+            try {
+                if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
+                }
+                if (mediaPlayer != null) {
+                    mediaPlayer.reset();
+                }
+                if (mediaPlayer != null) {
+                    mediaPlayer.release();
+                }
+                mediaPlayer = null;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            listener.onDismiss();
+        });
+    }
+
+    /**
+     * Progress is shown in percent: 30000 ms of 120000 ms gives 25. Time is shown as mm:ss, so
+     * 75000 ms gives "01:15". Minutes are not capped at 59.
+     */
+    private void updateProgress() {
+        MediaPlayer mp = mediaPlayer;
+        if (mp == null)
+            return;
+
+        long currentSeconds = mp.getCurrentPosition();
+        float progress = (float) mp.getCurrentPosition() / (float) mp.getDuration();
+        RecordPlayerBinding bd = binding;
+        bd.sbPlayerProgress.setProgress((int) (100 * progress));
+        bd.tvPlayerCurrent.setText(String.format("%02d:%02d",
+                TimeUnit.MINUTES.convert(currentSeconds, TimeUnit.MILLISECONDS),
+                currentSeconds / 1000 % 60
+        ));
+
+        View v = getContentView();
+        // Removing first keeps at most one pending update queued.
+        v.removeCallbacks(progressUpdater);
+        if (state == PlayerState.PLAYING) {
+            v.postDelayed(progressUpdater, 1000L);
+        }
+    }
+
+    private void createPlayer() {
+        MediaPlayer mp = new MediaPlayer();
+        mp.setAudioAttributes(new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                .setUsage(AudioAttributes.USAGE_MEDIA)
+                .build());
+        // A partial wake lock keeps the CPU running for playback while the screen is off.
+        mp.setWakeMode(context, PowerManager.PARTIAL_WAKE_LOCK);
+        mediaPlayer = mp;
+    }
+
+    // ===== Binding & Listeners =====
+    private ConstraintLayout inflateBinding(Context context) {
+        RecordPlayerBinding local = RecordPlayerBinding.inflate(LayoutInflater.from(context));
+        binding = local;
+        return local.getRoot();
+    }
+
+    private void bindListeners() {
+        RecordPlayerBinding bd = binding;
+        RecordPlayerBinding b = bd;
+        RecordPlayerPopup recordPlayerPopup = this;
+
+        b.btnPlayerPlay.setOnClickListener(v -> {
+            // The state is set before the player starts, so the progress loop sees PLAYING.
+            state = PlayerState.PLAYING;
+
+            if (mediaPlayer == null)
+                startPlayback();
+            if (mediaPlayer != null)
+                mediaPlayer.start();
+            updateProgress();
+            ViewExtensions.hide(b.btnPlayerPlay, false, 1, null);
+            ViewExtensions.show(b.groupPlayerStop, false, 1, null);
+        });
+
+        b.btnPlayerPause.setOnClickListener(v -> {
+            state = PlayerState.PAUSE;
+            if (mediaPlayer != null)
+                mediaPlayer.pause();
+            updateProgress();
+            ViewExtensions.hide(b.btnPlayerPause, false, 1, null);
+            ViewExtensions.show(b.btnPlayerPlay, false, 1, null);
+            recordPlayerPopup.getContentView().removeCallbacks(progressUpdater);
+        });
+
+        // Stop pauses and rewinds instead of calling MediaPlayer.stop(), so the player stays
+        // prepared and Play can start it again.
+        b.btnPlayerStop.setOnClickListener(v -> {
+            state = PlayerState.STOP;
+            if (mediaPlayer != null)
+                mediaPlayer.pause();
+            if (mediaPlayer != null)
+                mediaPlayer.seekTo(0);
+            updateProgress();
+            ViewExtensions.show(b.btnPlayerPlay, false, 1, null);
+            ViewExtensions.hide(b.groupPlayerStop, false, 1, null);
+            recordPlayerPopup.getContentView().removeCallbacks(progressUpdater);
+        });
+
+        ImageView imageView = b.ivRecorderClose;
+        ViewExtensions.setOnClick(imageView, 0, (it) -> {
+            dismiss();
+            return Unit.INSTANCE;
+        },
+                1, null);
+
+        // Jumps 5 seconds back or forward, only while playing. One listener serves both buttons,
+        // told apart by the view.
+        View.OnClickListener seekListener = v -> {
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    if (v.equals(b.btnPlayerRewind)) {
+                        mediaPlayer.seekTo(mediaPlayer.getCurrentPosition() - 5000);
+                    } else {
+                        mediaPlayer.seekTo(mediaPlayer.getCurrentPosition() + 5000);
+                    }
+                }
+            }
+        };
+        b.btnPlayerRewind.setOnClickListener(seekListener);
+        b.btnPlayerForward.setOnClickListener(seekListener);
+
+        b.sbPlayerProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                MediaPlayer mp = mediaPlayer;
+                // Only user drags seek, and not while the position is still 0. Progress is in
+                // percent: 40 with a 200000 ms duration seeks to 80000 ms.
+                if (mp != null && fromUser && mp.getCurrentPosition() != 0) {
+                    int duration = mp.getDuration();
+                    mp.seekTo((int) (((progress * 0.01) * duration)));
+                    updateProgress();
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                MediaPlayer mp = mediaPlayer;
+                if (mp != null)
+                    mp.pause();
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                MediaPlayer mp = mediaPlayer;
+                // Playback resumes only if the state is still PLAYING, so a paused or stopped
+                // player stays silent after a drag.
+                if (mp != null && !mp.isPlaying() && state == PlayerState.PLAYING)
+                    mp.start();
+            }
+        });
+    }
+
+    private void startPlayback() {
+        createPlayer();
+        setPlayerListeners();
+        if (StorageHelper.isScopedStorage()) {
+            MediaItem item = recording;
+            if (item != null)
+                loadRecording(item);
+        } else {
+            File file = this.file;
+            if (file != null)
+                loadFile(file);
+        }
+    }
+
+    private void setPlayerListeners() {
+        MediaPlayer mp = mediaPlayer;
+        if (mp != null) {
+            RecordPlayerPopup r = this;
+            // Playback starts automatically once preparation finishes.
+            mp.setOnPreparedListener(mp2 -> {
+                r.state = PlayerState.PLAYING;
+                mp2.start();
+                // A negative duration is shown as "00:00".
+                long durationVal = mp2.getDuration() >= 0 ? mp2.getDuration() : 0L;
+
+                RecordPlayerBinding b = binding;
+                b.tvPlayerDuration.setText(String.format("%02d:%02d",
+                        TimeUnit.MINUTES.convert(durationVal, TimeUnit.MILLISECONDS),
+                        durationVal / 1000 % 60
+                ));
+
+                r.updateProgress();
+            });
+        }
+
+        MediaPlayer mp2 = mediaPlayer;
+        if (mp2 != null) {
+            RecordPlayerPopup r2 = this;
+            mp2.setOnCompletionListener(mp3 -> r2.resetPlayback());
+        }
+
+        MediaPlayer mp3 = mediaPlayer;
+        if (mp3 != null) {
+            RecordPlayerPopup r3 = this;
+            // The UI is reset first, then the player is released and the field set to null so Play
+            // creates a new one. Returning false lets MediaPlayer also call the completion
+            // listener.
+            mp3.setOnErrorListener((mp4, what, extra) -> {
+                Toast.makeText(context, "파일 읽기에 실패하였습니다.", Toast.LENGTH_SHORT).show();
+                r3.resetPlayback();
+
+                if (mp4.isPlaying()) {
+                    mp4.stop();
+                }
+                mp4.reset();
+                mp4.release();
+
+                // 재생기 해제
+                r3.mediaPlayer = null;
+
+                return false;
+            });
+        }
+    }
+
+    /**
+     * Runs the pause button's handler. It returns true only if a click listener was called.
+     */
+    public boolean clickPause() {
+        return binding.btnPlayerPause.performClick();
+    }
+
+    /**
+     * Puts the UI back in the stopped state and rewinds to 0. The player itself is kept.
+     */
+    public void resetPlayback() {
+        RecordPlayerBinding b = binding;
+        state = PlayerState.STOP;
+        getContentView().removeCallbacks(progressUpdater);
+        if (mediaPlayer != null) mediaPlayer.seekTo(0);
+        b.sbPlayerProgress.setProgress(0);
+        binding.tvPlayerCurrent.setText("00:00");
+        ViewExtensions.show(b.btnPlayerPlay, false, 1, null);
+        ViewExtensions.hide(b.btnPlayerPause, false, 1, null);
+    }
+
+    /**
+     * Appends ".mp3" to the shown title, so "memo" becomes "memo.mp3".
+     */
+    public void setRecordingTitle(String newTitle) {
+        String mp3FileName = newTitle + ".mp3";
+        binding.tvPlayerTitle.setText(mp3FileName);
+    }
+}

@@ -1,0 +1,34 @@
+package devicespec;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import databinding.FragmentDeviceSpecBinding;
+
+/**
+ * Adapts FragmentDeviceSpecBinding.inflate to the three-argument function the base fragment takes.
+ */
+final class DeviceSpecBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentDeviceSpecBinding> {
+    public static final DeviceSpecBindingInflater INSTANCE = new DeviceSpecBindingInflater();
+
+    DeviceSpecBindingInflater() {
+        // Arity 3, the owner class, the name and the JVM signature identify the referenced inflate
+        // method.
+        super(3, FragmentDeviceSpecBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lsjw/core/monkeysphone/databinding/FragmentDeviceSpecBinding;", 0);
+    }
+
+    @Override
+    public FragmentDeviceSpecBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
+        return inflate(layoutInflater, viewGroup, bool.booleanValue());
+    }
+
+    public final FragmentDeviceSpecBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean z) {
+        // A null inflater fails here with a parameter-named exception.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        return FragmentDeviceSpecBinding.inflate(p0, viewGroup, z);
+    }
+}

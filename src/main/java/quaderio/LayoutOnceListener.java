@@ -1,0 +1,29 @@
+package quaderio;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import functions.Provider;
+
+/**
+ * Runs the fragment's ready callback after the first global layout of the view.
+ */
+public final class LayoutOnceListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    final View view;
+    final QuadeRioFragment fragment;
+
+    LayoutOnceListener(View view, QuadeRioFragment quadeRioFragment) {
+        this.view = view;
+        this.fragment = quadeRioFragment;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        // Removed first, so the callback runs only once, even if it triggers another layout.
+        this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        Provider callback = this.fragment.getCallback();
+        if (callback != null) {
+            callback.onReady();
+        }
+    }
+}

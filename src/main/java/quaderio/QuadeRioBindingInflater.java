@@ -1,0 +1,38 @@
+package quaderio;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.FragmentJoinDeviceBinding;
+
+import functions.FunctionThreeArgs;
+
+import runtime.FunctionAdapter;
+import runtime.Intrinsics;
+
+/**
+ * Passes the three-argument binding inflate to BaseFragment as a function object.
+ */
+final class QuadeRioBindingInflater extends FunctionAdapter implements FunctionThreeArgs {
+  public static final QuadeRioBindingInflater INSTANCE = new QuadeRioBindingInflater();
+
+
+  QuadeRioBindingInflater() {
+    super(3, FragmentJoinDeviceBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lsjw/core/monkeysphone/databinding/FragmentJoinDeviceBinding;", 0);
+  }
+
+
+  @Override
+  public Object invoke(Object inflater, Object parent, Object attachToParent) {
+    // The third argument is unboxed, so a null Boolean throws NullPointerException.
+    return this.inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+  }
+
+
+  public final FragmentJoinDeviceBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
+    Intrinsics.checkNotNullParameter(p0, "p0");
+    return FragmentJoinDeviceBinding.inflate(p0, p1, p2);
+  }
+
+
+}

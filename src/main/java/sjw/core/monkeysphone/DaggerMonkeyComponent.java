@@ -1,0 +1,1936 @@
+package sjw.core.monkeysphone;
+
+import Ad.c0_2;
+
+import Cb.m_2;
+
+import Db.r_2;
+
+import P3.o_2;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.Map;
+import java.util.Set;
+
+import pb.i1_2;
+
+import sjw.core.monkeysphone.firebase.PushActivity;
+import sjw.core.monkeysphone.ui.screen.appsetting.SettingActivity;
+import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareSpec;
+import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareTotal;
+import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareYogum;
+import sjw.core.monkeysphone.ui.screen.contact.ContactActivity;
+import app.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
+import sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity;
+import sjw.core.monkeysphone.ui.screen.find.FindEmailPasswordActivity;
+import sjw.core.monkeysphone.ui.screen.login.LoginActivity;
+import sjw.core.monkeysphone.ui.screen.main.MainActivity;
+import sjw.core.monkeysphone.ui.screen.ranking.RankingActivity;
+import sjw.core.monkeysphone.ui.screen.recorder.RecorderMenuContainerActivity;
+import sjw.core.monkeysphone.ui.screen.recorder.save.RecorderSaveActivity;
+import sjw.core.monkeysphone.ui.screen.splash.SplashActivity;
+import sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeActivity;
+
+import xa.k_2;
+import xa.l_2;
+
+import ya.n_2;
+import ya.s_2;
+
+/**
+ * Root of the component tree. An app-wide MonkeyComponentImpl creates activity-retained
+ * components, which create activity components, which in turn create fragment and view-model
+ * components. Each child keeps references to all its ancestors, so its providers can reach
+ * bindings one or more levels up.
+ */
+public abstract class DaggerMonkeyComponent {
+  /**
+   * Each call returns a new Builder, and appModule must be set on it before build().
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private M5.a_2 appModule;
+
+    private Builder() {
+    }
+
+    /**
+     * The module goes through O5.c_2.b before it is stored. A later call replaces the earlier
+     * value.
+     */
+    public Builder appModule(M5.a_2 appModule) {
+      this.appModule = (M5.a_2) O5.c_2.b(appModule);
+      return this;
+    }
+
+    /**
+     * appModule is passed to O5.c_2.a with M5.a_2.class before the component is built. Every
+     * app-level case that calls M5.b_2.a(appModule) reads this one instance.
+     */
+    public Q_2 build() {
+      O5.c_2.a(appModule, M5.a_2.class);
+      return new MonkeyComponentImpl(appModule);
+    }
+  }
+
+  /**
+   * Builds one activity-retained component per build() call. build() passes module to O5.c_2.a
+   * before use, so a(module) has to come first.
+   */
+  private static final class ActivityRetainedComponentBuilder implements J5.b_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private L5.g_2 module;
+
+    private ActivityRetainedComponentBuilder(MonkeyComponentImpl monkeyComponent) {
+      this.monkeyComponent = monkeyComponent;
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder a(L5.g_2 module) {
+      this.module = (L5.g_2) O5.c_2.b(module);
+      return this;
+    }
+
+    @Override
+    public O_2 build() {
+      O5.c_2.a(module, L5.g_2.class);
+      return new ActivityRetainedComponentImpl(monkeyComponent, module);
+    }
+  }
+
+  /**
+   * Builds one ActivityComponentImpl per build() call. The activity must be supplied through
+   * a(Activity) first.
+   */
+  private static final class ActivityComponentBuilder implements J5.a_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    private Activity activity;
+
+    private ActivityComponentBuilder(MonkeyComponentImpl monkeyComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent) {
+      this.monkeyComponent = monkeyComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ActivityComponentBuilder a(Activity activity) {
+      // A second call replaces the stored activity, and only the last one reaches build().
+      this.activity = (Activity) O5.c_2.b(activity);
+      return this;
+    }
+
+    @Override
+    public N_2 build() {
+      O5.c_2.a(activity, Activity.class);
+      return new ActivityComponentImpl(monkeyComponent, activityRetainedComponent, activity);
+    }
+  }
+
+  /**
+   * Fragment components reuse the activity component they were created from. A fragment must be
+   * supplied before build().
+   */
+  private static final class FragmentComponentBuilder implements J5.c_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private Fragment fragment;
+
+    private FragmentComponentBuilder(MonkeyComponentImpl monkeyComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent,
+        ActivityComponentImpl activityComponentImpl) {
+      this.monkeyComponent = monkeyComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+      this.activityComponentImpl = activityComponentImpl;
+    }
+
+    @Override
+    public FragmentComponentBuilder a(Fragment fragment) {
+      this.fragment = (Fragment) O5.c_2.b(fragment);
+      return this;
+    }
+
+    @Override
+    public P_2 build() {
+      O5.c_2.a(fragment, Fragment.class);
+      return new FragmentComponentImpl(monkeyComponent, activityRetainedComponent, activityComponentImpl, fragment);
+    }
+  }
+
+  /**
+   * Both lifecycleOwner and handleHolder are passed to O5.c_2.a in build(), so both setters have
+   * to run first.
+   */
+  private static final class ViewModelComponentBuilder implements J5.d_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    private androidx.lifecycle.K_2 lifecycleOwner;
+
+    private F5.c_2 handleHolder;
+
+    private ViewModelComponentBuilder(MonkeyComponentImpl monkeyComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent) {
+      this.monkeyComponent = monkeyComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public ViewModelComponentBuilder b(androidx.lifecycle.K_2 lifecycleOwner) {
+      this.lifecycleOwner = (androidx.lifecycle.K_2) O5.c_2.b(lifecycleOwner);
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder a(F5.c_2 handleHolder) {
+      this.handleHolder = (F5.c_2) O5.c_2.b(handleHolder);
+      return this;
+    }
+
+    @Override
+    public S_2 build() {
+      O5.c_2.a(lifecycleOwner, androidx.lifecycle.K_2.class);
+      O5.c_2.a(handleHolder, F5.c_2.class);
+      // A new ta.a_2 and a new va.i_2 are created for every view-model component. Cases that read
+      // module or stateModule therefore get an instance that belongs only to this component.
+      return new ViewModelComponentImpl(monkeyComponent, activityRetainedComponent, new ta.a_2(), new va.i_2(), lifecycleOwner, handleHolder);
+    }
+  }
+
+  /**
+   * App-wide bindings. Every provider field is assigned once in initialize(). ProviderSwitch reads
+   * sibling fields only inside get(), so the order of assignments does not matter as long as no
+   * get() runs before initialize() returns.
+   */
+  private static final class MonkeyComponentImpl extends Q_2 {
+    private final MonkeyComponentImpl monkeyComponentImpl = this;
+
+    private final M5.a_2 appModule;
+
+    private O5.d_2 provider0;
+
+    private O5.d_2 provider1;
+
+    private O5.d_2 provider2;
+
+    private O5.d_2 provider3;
+
+    private O5.d_2 provider4;
+
+    private O5.d_2 provider5;
+
+    private O5.d_2 provider5Factory;
+
+    private O5.d_2 provider6;
+
+    private O5.d_2 provider7;
+
+    private O5.d_2 provider8;
+
+    private O5.d_2 provider9;
+
+    private O5.d_2 provider10;
+
+    private O5.d_2 provider11;
+
+    private O5.d_2 provider12;
+
+    private O5.d_2 provider13;
+
+    private O5.d_2 provider14;
+
+    private O5.d_2 provider15;
+
+    private O5.d_2 provider16;
+
+    private O5.d_2 provider17;
+
+    private O5.d_2 provider18;
+
+    private O5.d_2 provider19;
+
+    private O5.d_2 provider20;
+
+    private O5.d_2 provider21;
+
+    private O5.d_2 provider22;
+
+    private O5.d_2 provider23;
+
+    private O5.d_2 provider24;
+
+    private O5.d_2 provider25;
+
+    private O5.d_2 provider26;
+
+    private O5.d_2 provider27;
+
+    private O5.d_2 provider28;
+
+    private O5.d_2 provider29;
+
+    private O5.d_2 provider30;
+
+    private O5.d_2 provider31;
+
+    private MonkeyComponentImpl(M5.a_2 appModuleParam) {
+      // appModule is assigned before initialize() and stays fixed. Cases 11, 17, 19 and 20 call
+      // M5.b_2.a on it on every get().
+      this.appModule = appModuleParam;
+      initialize(appModuleParam);
+
+    }
+
+    /**
+     * Not stored. Each call builds a new Ic.a_2 around the shared T8.c_2 from provider4.
+     */
+    private Ic.a_2 createIc() {
+      return new Ic.a_2((T8.c_2) provider4.get());
+    }
+
+    /**
+     * Also new on every call. View-model case 52 calls this each time it builds an Oc.D_2.
+     */
+    private Jc.b_2 createJc() {
+      return new Jc.b_2(createIc());
+    }
+
+    /**
+     * Each field number equals the id given to its ProviderSwitch, and get() reads sibling fields
+     * by those numbers. If a field and its id drift apart, get() returns the wrong binding, or
+     * throws AssertionError for an id with no case.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final M5.a_2 appModuleParam) {
+      this.provider0 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 0));
+      this.provider1 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 1));
+      this.provider2 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 2));
+      this.provider3 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 3));
+      this.provider4 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 4));
+      // The bare ProviderSwitch for id 5 is kept in provider5Factory as well as wrapped in
+      // provider5. The cases below read provider5.
+      this.provider5Factory = new ProviderSwitch(monkeyComponentImpl, 5);
+      this.provider5 =  O5.a_2.a(provider5Factory);
+      this.provider6 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 6));
+      this.provider7 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 7));
+      this.provider8 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 8));
+      this.provider9 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 9));
+      this.provider10 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 10));
+      this.provider11 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 11));
+      this.provider12 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 12));
+      this.provider13 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 13));
+      this.provider14 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 14));
+      this.provider15 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 15));
+      this.provider16 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 16));
+      this.provider17 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 17));
+      this.provider18 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 18));
+      this.provider19 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 19));
+      this.provider20 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 20));
+      this.provider21 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 21));
+      this.provider22 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 22));
+      this.provider23 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 23));
+      this.provider24 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 24));
+      this.provider25 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 25));
+      this.provider26 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 26));
+      this.provider27 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 27));
+      this.provider28 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 28));
+      this.provider29 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 29));
+      this.provider30 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 30));
+      this.provider31 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 31));
+    }
+
+    @Override
+    public void a(MonkeyApplication monkeyApplication) {
+
+    }
+
+    @Override
+    public Set b() {
+      return P3.q_2.t();
+    }
+
+    @Override
+    public J5.b_2 c() {
+      // A new builder on every call. Each activity-retained component built from it points back to
+      // this component.
+      return new ActivityRetainedComponentBuilder(monkeyComponentImpl);
+    }
+
+    /**
+     * One class serves all 32 app-level bindings, and id selects the switch case. Dependencies are
+     * fetched from monkeyComponent's fields at call time, so creating a ProviderSwitch never
+     * triggers another one.
+     */
+    private static final class ProviderSwitch<T> implements O5.d_2 {
+      private final MonkeyComponentImpl monkeyComponent;
+
+      private final int id;
+
+      ProviderSwitch(MonkeyComponentImpl monkeyComponent, int id) {
+        this.monkeyComponent = monkeyComponent;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Dependency chains run as follows: case 0 needs 1 (which needs 2) and 3, and case 4 needs
+        // 0. Cases 8, 10, 22, 24, 26, 29 and 31 all take the T8.c_2 from provider4, so all of them
+        // rest on the a7.J_2 from case 0.
+        switch (id) {
+          // There are three separate a7.J_2 bindings: case 0 (xa.l_2), case 13 (xa.d_2) and case
+          // 16 (xa.f_2). All three take the same J6.z_2 and G6.b_2, but each feeds a different T8
+          // type: 0 feeds T8.c_2, 13 feeds T8.a_2 and 16 feeds T8.b_2.
+          case 0: // a7.J_2
+          return (T) l_2.a((J6.z_2) monkeyComponent.provider1.get(), (G6.b_2) monkeyComponent.provider3.get());
+
+          case 1: // J6.z_2
+          return (T) k_2.a((U8.a_2) monkeyComponent.provider2.get());
+
+          case 2: // U8.a_2
+          return (T) xa.j_2.a();
+
+          case 3: // G6.b_2
+          return (T) xa.h_2.a();
+
+          case 4: // T8.c_2
+          return (T) xa.i_2.a((a7.J_2) monkeyComponent.provider0.get());
+
+          case 5: // p9.a_2
+          // Builds a new p9.c_2 around the value from provider6. Callers receive it as p9.a_2
+          // through provider5.
+          return (T) new p9.c_2((com.google.firebase.remoteconfig.a_2) monkeyComponent.provider6.get());
+
+          case 6: // com.google.firebase.remoteconfig.a_2
+          return (T) wa.c_2.a();
+
+          case 7: // j9.a_2
+          return (T) ya.b_2.a((q7.a_2) monkeyComponent.provider8.get());
+
+          case 8: // q7.a_2
+          return (T) va.b_2.a((T8.c_2) monkeyComponent.provider4.get());
+
+          case 9: // y9.a_2
+          return (T) ya.f_2.a((z7.a_2) monkeyComponent.provider10.get(), (n7.a_2) monkeyComponent.provider11.get());
+
+          case 10: // z7.a_2
+          return (T) va.e_2.a((T8.c_2) monkeyComponent.provider4.get());
+
+          case 11: // n7.a_2
+          // n7.a_2 is built from M5.b_2.a(appModule), which is evaluated again on every get() of
+          // this case.
+          return (T) new n7.a_2(M5.b_2.a(monkeyComponent.appModule));
+
+          case 12: // T8.a_2
+          return (T) xa.c_2.a((a7.J_2) monkeyComponent.provider13.get());
+
+          case 13: // a7.J_2
+          return (T) xa.d_2.a((J6.z_2) monkeyComponent.provider1.get(), (G6.b_2) monkeyComponent.provider3.get());
+
+          case 14: // String
+          // The only String binding here. View-model case 31 passes it together with the T8.b_2
+          // from provider15.
+          return (T) xa.g_2.a();
+
+          case 15: // T8.b_2
+          return (T) xa.e_2.a((a7.J_2) monkeyComponent.provider16.get());
+
+          case 16: // a7.J_2
+          return (T) xa.f_2.a((J6.z_2) monkeyComponent.provider1.get(), (G6.b_2) monkeyComponent.provider3.get());
+
+          case 17: // I7.b_2
+          // I7.b_2 needs I7.c_2 (case 18), which needs na.b_2 (case 19). Cases 17 and 19 each take
+          // their own M5.b_2.a(appModule) result.
+          return (T) new I7.b_2(M5.b_2.a(monkeyComponent.appModule), (I7.c_2) monkeyComponent.provider18.get());
+
+          case 18: // I7.c_2
+          return (T) new I7.c_2((na.b_2) monkeyComponent.provider19.get());
+
+          case 19: // na.b_2
+          return (T) new na.b_2(M5.b_2.a(monkeyComponent.appModule));
+
+          case 20: // dc.a_2
+          return (T) ya.d_2.a(M5.b_2.a(monkeyComponent.appModule));
+
+          case 21: // k9.a_2
+          return (T) ya.c_2.a((l7.a_2) monkeyComponent.provider22.get());
+
+          case 22: // l7.a_2
+          return (T) va.c_2.a((T8.c_2) monkeyComponent.provider4.get());
+
+          case 23: // A9.a_2
+          return (T) ya.g_2.a((B7.a_2) monkeyComponent.provider24.get());
+
+          case 24: // B7.a_2
+          return (T) va.f_2.a((T8.c_2) monkeyComponent.provider4.get());
+
+          case 25: // G9.b_2
+          return (T) ya.i_2.a((H7.a_2) monkeyComponent.provider26.get());
+
+          case 26: // H7.a_2
+          return (T) va.h_2.a((T8.c_2) monkeyComponent.provider4.get());
+
+          case 27: // q6.J_2
+          return (T) ua.b_2.a();
+
+          case 28: // E9.a_2
+          return (T) ya.e_2.a((F7.a_2) monkeyComponent.provider29.get());
+
+          case 29: // F7.a_2
+          return (T) va.d_2.a((T8.c_2) monkeyComponent.provider4.get());
+
+          case 30: // F9.a_2
+          return (T) ya.h_2.a((G7.a_2) monkeyComponent.provider31.get());
+
+          case 31: // G7.a_2
+          return (T) va.g_2.a((T8.c_2) monkeyComponent.provider4.get());
+
+          // Reached only when a ProviderSwitch is created with an id outside 0–31.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * One per activity-retained scope. It holds a single binding, F5.a_2, behind provider.
+   */
+  private static final class ActivityRetainedComponentImpl extends O_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
+
+    private O5.d_2 provider;
+
+    private ActivityRetainedComponentImpl(MonkeyComponentImpl monkeyComponent,
+        L5.g_2 module) {
+
+      this.monkeyComponent = monkeyComponent;
+
+      initialize(module);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final L5.g_2 module) {
+      // The id passed here must match case 0 in ActivityRetainedProvider.get().
+      this.provider = O5.a_2.a(new ActivityRetainedProvider<Object>(monkeyComponent, activityRetainedComponentImpl, 0));
+    }
+
+    @Override
+    public F5.a_2 a() {
+      return (F5.a_2) provider.get();
+    }
+
+    /**
+     * Each call returns a new ActivityComponentBuilder tied to this retained component. Activities
+     * built from it therefore share its F5.a_2 provider.
+     */
+    @Override
+    public J5.a_2 b() {
+      return new ActivityComponentBuilder(monkeyComponent, activityRetainedComponentImpl);
+    }
+
+    private static final class ActivityRetainedProvider<T> implements O5.d_2 {
+      private final MonkeyComponentImpl monkeyComponent;
+
+      private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+      private final int id;
+
+      ActivityRetainedProvider(MonkeyComponentImpl monkeyComponent,
+          ActivityRetainedComponentImpl activityRetainedComponent, int id) {
+        this.monkeyComponent = monkeyComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        switch (id) {
+          case 0: // F5.a_2
+          return (T) L5.c_2.a();
+
+          // Any id other than 0 throws.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+  }
+
+  /**
+   * Activity scope. Of the activity entry points below, only MobileDetailActivity and
+   * ActCompareTotal receive fields.
+   */
+  private static final class ActivityComponentImpl extends N_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    private final ActivityComponentImpl activityComponentImpl = this;
+
+    private ActivityComponentImpl(MonkeyComponentImpl monkeyComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent, Activity activityParam) {
+      this.monkeyComponent = monkeyComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+
+
+    }
+
+    @Override
+    public void b(MobileDetailActivity mobileDetailActivity) {
+      injectMobileDetailActivity(mobileDetailActivity);
+    }
+
+    @Override
+    public void c(ContactActivity contactActivity) {
+    }
+
+    @Override
+    public void d(SplashActivity splashActivity) {
+    }
+
+    @Override
+    public void e(SupportPriceChangeActivity midaNoChangeActivity) {
+    }
+
+    @Override
+    public void f(SettingActivity settingActivity) {
+    }
+
+    @Override
+    public void h(RecorderSaveActivity recorderSaveActivity) {
+    }
+
+    @Override
+    public void i(RankingActivity rankingActivity) {
+    }
+
+    @Override
+    public void j(PushActivity pushActivity) {
+    }
+
+    @Override
+    public void k(ActCompareYogum actCompareYogum) {
+    }
+
+    @Override
+    public void l(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void m(CableDetailActivity cableDetailActivity) {
+    }
+
+    @Override
+    public void n(ActCompareSpec actCompareSpec) {
+    }
+
+    @Override
+    public void o(ActCompareTotal actCompareTotal) {
+      injectActCompareTotal(actCompareTotal);
+    }
+
+    @Override
+    public void p(LoginActivity loginActivity) {
+    }
+
+    @Override
+    public void q(RecorderMenuContainerActivity recorderMenuContainerActivity) {
+    }
+
+    @Override
+    public J5.d_2 r() {
+      // Both r() and a() create a new ViewModelComponentBuilder on every call. All of those
+      // builders share this activity's retained component.
+      return new ViewModelComponentBuilder(monkeyComponent, activityRetainedComponent);
+    }
+
+    @Override
+    public J5.c_2 s() {
+      return new FragmentComponentBuilder(monkeyComponent, activityRetainedComponent, activityComponentImpl);
+    }
+
+    @Override
+    public void t(FindEmailPasswordActivity findEmailPasswordActivity) {
+    }
+
+    @Override
+    public K5.a_2.c_2 a() {
+      // The key map from g() is rebuilt on every call and passed on together with a new view-model
+      // builder.
+      return K5.b_2.a(g(), new ViewModelComponentBuilder(monkeyComponent, activityRetainedComponent));
+    }
+
+    @Override
+    public Map g() {
+      // Keys are the ClassNames strings, and each value comes from a static call such as
+      // Ma.F_2.a(). The 57 passed to o_2.a equals the number of f(...) entries. The key set
+      // matches ViewModelComponentImpl.a(), which maps the same 57 strings to providers, so adding
+      // or removing a key means editing both maps and the count.
+      return O5.b_2.a(o_2.a(57).f(ClassNames.Ma_E, Ma.F_2.a()).f(ClassNames.Wa_a, Wa.b_2.a()).f(ClassNames.ib_x, ib.y_2.a()).f(ClassNames.Wa_j, Wa.k_2.a()).f(ClassNames.Xa_D, Xa.E_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_contact_c, Ya.v_2.a()).f(ClassNames.ab_k, ab.l_2.a()).f(ClassNames.ab_S, danmal.filter.T_2.a()).f(ClassNames.fb_u, fb.v_2.a()).f(ClassNames.zb_i, zb.j_2.a()).f(ClassNames.Db_r, Db.s_2.a()).f(ClassNames.Fb_z, Fb.A_2.a()).f(ClassNames.Ib_l, Ib.m_2.a()).f(ClassNames.Hb_z, Hb.A_2.a()).f(ClassNames.Jb_i, Jb.j_2.a()).f(ClassNames.Cb_m, Cb.n_2.a()).f(ClassNames.Kb_J, Kb.K_2.a()).f(ClassNames.Eb_x, Eb.y_2.a()).f(ClassNames.bd_y, bd.z_2.a()).f(ClassNames.Ob_d, Ob.e_2.a()).f(ClassNames.Vb_d, Vb.e_2.a()).f(ClassNames.ac_e, ac.f_2.a()).f(ClassNames.fc_k, fc.l_2.a()).f(ClassNames.kc_e, kc.f_2.a()).f(ClassNames.pc_e, pc.f_2.a()).f(ClassNames.uc_g, uc.h_2.a()).f(ClassNames.vc_F, vc.G_2.a()).f(ClassNames.tc_K, tc.L_2.a()).f(ClassNames.hd_x, hd.y_2.a()).f(ClassNames.Oc_D, Oc.E_2.a()).f(ClassNames.Qc_s, Qc.t_2.a()).f(ClassNames.Wc_o, Wc.p_2.a()).f(ClassNames.Tc_k, Tc.l_2.a()).f(ClassNames.Yc_m, Yc.n_2.a()).f(ClassNames.Yc_Z, Yc.a0_2.a()).f(ClassNames.Uc_k, Uc.l_2.a()).f(ClassNames.Rc_D, Rc.E_2.a()).f(ClassNames.ed_y, ed.z_2.a()).f(ClassNames.ad_v, ad.w_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_b0, i1_2.a()).f(ClassNames.Ua_b, Ua.c_2.a()).f(ClassNames.Mb_I, Mb.J_2.a()).f(ClassNames.wd_e, wd.f_2.a()).f(ClassNames.yd_u, yd.v_2.a()).f(ClassNames.Ad_b0, c0_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, Ed.g_2.a()).f(ClassNames.zd_n, zd.o_2.a()).f(ClassNames.fd_B, fd.C_2.a()).f(ClassNames.Hd_s, Hd.t_2.a()).f(ClassNames.Oa_q, Oa.B_2.a()).f(ClassNames.Va_e, Va.f_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, Nd.g_2.a()).f(ClassNames.Od_m, Od.n_2.a()).f(ClassNames.Pd_y, Pd.z_2.a()).f(ClassNames.Qd_u, Qd.x_2.a()).f(ClassNames.Td_i, Td.j_2.a()).f(ClassNames.Xd_a, Xd.b_2.a()).a());
+    }
+
+    private ActCompareTotal injectActCompareTotal(ActCompareTotal instance) {
+      // ActCompareTotal receives the a7.J_2 bound in app case 0, the one T8.c_2 is built from. It
+      // does not receive the a7.J_2 of cases 13 or 16.
+      sjw.core.monkeysphone.ui.screen.comparesangdam.k_2.a(instance, (a7.J_2) monkeyComponent.provider0.get());
+      return instance;
+    }
+
+    private MobileDetailActivity injectMobileDetailActivity(MobileDetailActivity instance) {
+      // MobileDetailActivity receives the app-wide T8.c_2 from provider4.
+      sjw.core.monkeysphone.ui.screen.detailmobile.Z_2.a(instance, (T8.c_2) monkeyComponent.provider4.get());
+      return instance;
+    }
+
+    /**
+     * These strings are identical to those in ViewModelComponentImpl.ClassNames. If a string is
+     * changed in one class and not the other, g() and ViewModelComponentImpl.a() end up with
+     * different key sets.
+     */
+    private static abstract class ClassNames {
+      static String Ma_E = "Ma.E";
+
+      static String Wa_a = "Wa.a";
+
+      static String ib_x = "ib.x";
+
+      static String Wa_j = "Wa.j";
+
+      static String Xa_D = "Xa.D";
+
+      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c";
+
+      static String ab_k = "ab.k";
+
+      static String ab_S = "ab.S";
+
+      static String fb_u = "fb.u";
+
+      static String zb_i = "zb.i";
+
+      static String Db_r = "Db.r";
+
+      static String Fb_z = "Fb.z";
+
+      static String Ib_l = "Ib.l";
+
+      static String Hb_z = "Hb.z";
+
+      static String Jb_i = "Jb.i";
+
+      static String Cb_m = "Cb.m";
+
+      static String Kb_J = "Kb.J";
+
+      static String Eb_x = "Eb.x";
+
+      static String bd_y = "bd.y";
+
+      static String Ob_d = "Ob.d";
+
+      static String Vb_d = "Vb.d";
+
+      static String ac_e = "ac.e";
+
+      static String fc_k = "fc.k";
+
+      static String kc_e = "kc.e";
+
+      static String pc_e = "pc.e";
+
+      static String uc_g = "uc.g";
+
+      static String vc_F = "vc.F";
+
+      static String tc_K = "tc.K";
+
+      static String hd_x = "hd.x";
+
+      static String Oc_D = "Oc.D";
+
+      static String Qc_s = "Qc.s";
+
+      static String Wc_o = "Wc.o";
+
+      static String Tc_k = "Tc.k";
+
+      static String Yc_m = "Yc.m";
+
+      static String Yc_Z = "Yc.Z";
+
+      static String Uc_k = "Uc.k";
+
+      static String Rc_D = "Rc.D";
+
+      static String ed_y = "ed.y";
+
+      static String ad_v = "ad.v";
+
+      static String sjw_core_monkeysphone_ui_screen_detailmobile_b0 = "sjw.core.monkeysphone.ui.screen.detailmobile.b0";
+
+      static String Ua_b = "Ua.b";
+
+      static String Mb_I = "Mb.I";
+
+      static String wd_e = "wd.e";
+
+      static String yd_u = "yd.u";
+
+      static String Ad_b0 = "Ad.b0";
+
+      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+
+      static String zd_n = "zd.n";
+
+      static String fd_B = "fd.B";
+
+      static String Hd_s = "Hd.s";
+
+      static String Oa_q = "Oa.q";
+
+      static String Va_e = "Va.e";
+
+      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+
+      static String Od_m = "Od.m";
+
+      static String Pd_y = "Pd.y";
+
+      static String Qd_u = "Qd.u";
+
+      static String Td_i = "Td.i";
+
+      static String Xd_a = "Xd.a";
+    }
+  }
+
+  /**
+   * One instance per view-model component built. Its providers fall into two groups. The 57
+   * registered in a() are bare ProviderSwitch instances, so each get() runs the case again and
+   * builds a new object. The dependencies those entries share sit in fields wrapped by O5.a_2.a.
+   */
+  private static final class ViewModelComponentImpl extends S_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    private final ViewModelComponentImpl viewModelComponentImpl = this;
+
+    private O5.d_2 provider0;
+
+    private O5.d_2 provider1;
+
+    private O5.d_2 provider2;
+
+    private O5.d_2 provider3;
+
+    private O5.d_2 provider4;
+
+    private O5.d_2 provider5;
+
+    private O5.d_2 provider6;
+
+    private O5.d_2 provider7;
+
+    private O5.d_2 provider8;
+
+    private O5.d_2 provider9Factory;
+
+    private O5.d_2 provider9;
+
+    private O5.d_2 provider10;
+
+    private O5.d_2 provider11;
+
+    private O5.d_2 provider12;
+
+    private O5.d_2 provider13;
+
+    private O5.d_2 provider14;
+
+    private O5.d_2 provider15Factory;
+
+    private O5.d_2 provider15;
+
+    private O5.d_2 provider16;
+
+    private O5.d_2 provider17;
+
+    private O5.d_2 provider18;
+
+    private O5.d_2 provider19;
+
+    private O5.d_2 provider20;
+
+    private O5.d_2 provider21;
+
+    private O5.d_2 provider22;
+
+    private O5.d_2 provider23;
+
+    private O5.d_2 provider24;
+
+    private O5.d_2 provider25;
+
+    private O5.d_2 provider26;
+
+    private O5.d_2 provider27;
+
+    private O5.d_2 provider28;
+
+    private O5.d_2 provider28Factory;
+
+    private O5.d_2 provider29;
+
+    private O5.d_2 provider29Factory;
+
+    private O5.d_2 provider30;
+
+    private O5.d_2 provider31;
+
+    private O5.d_2 provider32;
+
+    private O5.d_2 provider33;
+
+    private O5.d_2 provider34;
+
+    private O5.d_2 provider35;
+
+    private O5.d_2 provider36;
+
+    private O5.d_2 provider37;
+
+    private O5.d_2 provider38;
+
+    private O5.d_2 provider39;
+
+    private O5.d_2 provider40;
+
+    private O5.d_2 provider41;
+
+    private O5.d_2 provider42;
+
+    private O5.d_2 provider43;
+
+    private O5.d_2 provider44;
+
+    private O5.d_2 provider45;
+
+    private O5.d_2 provider46;
+
+    private O5.d_2 provider47;
+
+    private O5.d_2 provider48;
+
+    private O5.d_2 provider49;
+
+    private O5.d_2 provider50;
+
+    private O5.d_2 provider50Factory;
+
+    private O5.d_2 provider51;
+
+    private O5.d_2 provider52;
+
+    private O5.d_2 provider53;
+
+    private O5.d_2 provider54;
+
+    private O5.d_2 provider55;
+
+    private O5.d_2 provider56;
+
+    private O5.d_2 provider57;
+
+    private O5.d_2 provider58;
+
+    private O5.d_2 provider59;
+
+    private O5.d_2 provider60;
+
+    private O5.d_2 provider61;
+
+    private O5.d_2 provider62;
+
+    private O5.d_2 provider63;
+
+    private O5.d_2 provider64;
+
+    private O5.d_2 provider65;
+
+    private O5.d_2 provider65Factory;
+
+    private O5.d_2 provider66;
+
+    private O5.d_2 provider67;
+
+    private O5.d_2 provider68;
+
+    private O5.d_2 provider69;
+
+    private O5.d_2 provider70;
+
+    private O5.d_2 provider71;
+
+    private O5.d_2 provider72;
+
+    private O5.d_2 provider73;
+
+    private O5.d_2 provider74;
+
+    private O5.d_2 provider75;
+
+    private O5.d_2 provider76;
+
+    private O5.d_2 provider77;
+
+    private O5.d_2 provider78;
+
+    private O5.d_2 provider79;
+
+    private O5.d_2 provider80;
+
+    private O5.d_2 provider81;
+
+    private O5.d_2 provider82;
+
+    private O5.d_2 provider83;
+
+    private O5.d_2 provider84;
+
+    private O5.d_2 provider85;
+
+    private O5.d_2 provider86;
+
+    private O5.d_2 provider87;
+
+    private O5.d_2 provider88;
+
+    private O5.d_2 provider89;
+
+    private O5.d_2 provider90;
+
+    private O5.d_2 provider91;
+
+    private O5.d_2 provider92;
+
+    private O5.d_2 provider93;
+
+    private O5.d_2 provider94;
+
+    private final ta.a_2 stateModule;
+
+    private final va.i_2 module;
+
+    private final androidx.lifecycle.K_2 lifecycleOwner;
+
+    @SuppressWarnings("unchecked")
+    private ViewModelComponentImpl(MonkeyComponentImpl monkeyComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent, ta.a_2 stateModuleParam,
+        va.i_2 moduleParam, androidx.lifecycle.K_2 lifecycleOwnerParam,
+        final F5.c_2 handleHolderParam) {
+      this.monkeyComponent = monkeyComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+
+      // module, lifecycleOwner and stateModule are assigned before the initialize calls, so they
+      // are non-null before any provider exists.
+      this.module = moduleParam;
+      this.lifecycleOwner = lifecycleOwnerParam;
+      this.stateModule = stateModuleParam;
+      // Provider setup is split across two methods, and provider94 is set only in
+      // initializeRemainingProviders. a() reads provider94 when it is called, so both methods must
+      // have run before a() hands out a complete map.
+      initializeProviders(stateModuleParam, moduleParam, lifecycleOwnerParam, handleHolderParam);
+      initializeRemainingProviders(stateModuleParam, moduleParam, lifecycleOwnerParam, handleHolderParam);
+
+    }
+
+    /**
+     * The createXxx helpers are not stored, and each call builds a new object. createH7 uses
+     * T8.a_2 from app provider12 and createI7 uses M5.b_2.a(appModule). The others use T8.c_2 from
+     * app provider4.
+     */
+    private h7.a_2 createH7() {
+      return new h7.a_2((T8.a_2) monkeyComponent.provider12.get());
+    }
+
+    private i7.a_2 createI7() {
+      return new i7.a_2(M5.b_2.a(monkeyComponent.appModule));
+    }
+
+    private o7.a_2 createO7() {
+      return new o7.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    /**
+     * Each call creates a new O7 inside a new N9. Case 16 calls this on every build of zb.i_2.
+     */
+    private n9.a_2 createN9() {
+      return new n9.a_2(createO7());
+    }
+
+    private Tb.a_2 createTb() {
+      return new Tb.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    private Yb.a_2 createYb() {
+      return new Yb.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    private dc.c_2 createDc() {
+      return new dc.c_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    private ic.a_2 createIc() {
+      return new ic.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    private nc.a_2 createNc() {
+      return new nc.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    private r7.a_2 createR7() {
+      return new r7.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    private u7.a_2 createU7() {
+      return new u7.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    private w7.a_2 createW7() {
+      return new w7.a_2((T8.c_2) monkeyComponent.provider4.get());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeProviders(final ta.a_2 stateModuleParam, final va.i_2 moduleParam,
+        final androidx.lifecycle.K_2 lifecycleOwnerParam, final F5.c_2 handleHolderParam) {
+      // Map entries (ids 0, 3, 6, 7, 8 and so on) stay unwrapped, while ids shared by several
+      // cases are wrapped by O5.a_2.a. A field's number must equal the id given here, because the
+      // switch reads fields by number.
+      this.provider0 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 0);
+      this.provider1 = O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 1));
+      this.provider2 = O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 2));
+      this.provider3 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 3);
+      this.provider4 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 4));
+      this.provider5 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 5));
+      this.provider6 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 6);
+      this.provider7 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 7);
+      this.provider8 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 8);
+      // For ids 9, 15, 28, 29, 50 and 65, the bare ProviderSwitch is also kept in a ...Factory
+      // field. The cases read only the wrapped field.
+      this.provider9Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 9);
+      this.provider9 =  O5.a_2.a(provider9Factory);
+      this.provider10 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 10));
+      this.provider11 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 11);
+      this.provider12 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 12);
+      this.provider13 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 13);
+      this.provider14 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 14);
+      this.provider15Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 15);
+      this.provider15 =  O5.a_2.a(provider15Factory);
+      this.provider16 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 16);
+      this.provider17 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 17);
+      this.provider18 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 18));
+      this.provider19 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 19));
+      this.provider20 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 20);
+      this.provider21 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 21);
+      this.provider22 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 22);
+      this.provider23 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 23);
+      this.provider24 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 24);
+      this.provider25 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 25);
+      this.provider26 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 26);
+      this.provider28Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 28);
+      this.provider28 =  O5.a_2.a(provider28Factory);
+      this.provider29Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 29);
+      this.provider29 =  O5.a_2.a(provider29Factory);
+      this.provider30 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 30));
+      this.provider31 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 31));
+      // provider27 is assigned after 28–31. This has no effect on behaviour, because case 27 reads
+      // provider28, 29 and 30 only when get() is called, after every field is set.
+      this.provider27 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 27);
+      this.provider32 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 32);
+      this.provider33 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 33));
+      this.provider34 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 34));
+      this.provider35 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 35);
+      this.provider36 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 36));
+      this.provider37 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 37);
+      this.provider38 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 38));
+      this.provider39 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 39);
+      this.provider40 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 40));
+      this.provider41 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 41);
+      this.provider42 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 42));
+      this.provider43 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 43);
+      this.provider44 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 44));
+      this.provider45 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 45);
+      this.provider46 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 46));
+      this.provider47 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 47);
+      this.provider48 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 48);
+      this.provider49 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 49);
+      this.provider50Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 50);
+      this.provider50 =  O5.a_2.a(provider50Factory);
+      this.provider51 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 51));
+      this.provider52 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 52);
+      this.provider53 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 53);
+      this.provider54 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 54));
+      this.provider55 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 55));
+      this.provider56 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 56);
+      this.provider57 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 57);
+      this.provider58 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 58);
+      this.provider59 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 59);
+      this.provider60 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 60);
+      this.provider61 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 61);
+      this.provider62 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 62);
+      this.provider63 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 63);
+      this.provider64 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 64);
+      this.provider65Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 65);
+      this.provider65 =  O5.a_2.a(provider65Factory);
+      this.provider66 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 66));
+      this.provider67 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 67);
+      this.provider68 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 68);
+      this.provider69 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 69));
+      this.provider70 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 70);
+      this.provider71 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 71));
+      this.provider72 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 72));
+      this.provider73 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 73);
+      this.provider74 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 74));
+      this.provider75 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 75));
+      this.provider76 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 76);
+      this.provider77 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 77));
+      this.provider78 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 78));
+      this.provider79 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 79);
+      this.provider80 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 80);
+      this.provider81 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 81);
+      this.provider82 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 82);
+      this.provider83 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 83));
+      this.provider84 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 84));
+      this.provider85 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 85);
+      this.provider86 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 86);
+      this.provider87 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 87);
+      this.provider88 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 88);
+      this.provider89 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 89);
+      this.provider90 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 90));
+      this.provider91 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 91));
+      this.provider92 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 92);
+      this.provider93 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 93);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initializeRemainingProviders(final ta.a_2 stateModuleParam,
+        final va.i_2 moduleParam, final androidx.lifecycle.K_2 lifecycleOwnerParam,
+        final F5.c_2 handleHolderParam) {
+      // Must run after initializeProviders. provider94 backs the last map entry in a(), Xd_a.
+      this.provider94 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 94);
+    }
+
+    @Override
+    public Map a() {
+      // Each key is paired with the provider whose case builds that type. For example, Ma_E goes
+      // to provider0, which builds new Ma.E_2, and Xd_a goes to provider94, which builds new
+      // Xd.a_2. The key order and the count of 57 match ActivityComponentImpl.g().
+      return O5.b_2.a(o_2.a(57).f(ClassNames.Ma_E, provider0).f(ClassNames.Wa_a, provider3).f(ClassNames.ib_x, provider6).f(ClassNames.Wa_j, provider7).f(ClassNames.Xa_D, provider8).f(ClassNames.sjw_core_monkeysphone_ui_screen_contact_c, provider11).f(ClassNames.ab_k, provider12).f(ClassNames.ab_S, provider13).f(ClassNames.fb_u, provider14).f(ClassNames.zb_i, provider16).f(ClassNames.Db_r, provider17).f(ClassNames.Fb_z, provider20).f(ClassNames.Ib_l, provider21).f(ClassNames.Hb_z, provider22).f(ClassNames.Jb_i, provider23).f(ClassNames.Cb_m, provider24).f(ClassNames.Kb_J, provider25).f(ClassNames.Eb_x, provider26).f(ClassNames.bd_y, provider27).f(ClassNames.Ob_d, provider32).f(ClassNames.Vb_d, provider35).f(ClassNames.ac_e, provider37).f(ClassNames.fc_k, provider39).f(ClassNames.kc_e, provider41).f(ClassNames.pc_e, provider43).f(ClassNames.uc_g, provider45).f(ClassNames.vc_F, provider47).f(ClassNames.tc_K, provider48).f(ClassNames.hd_x, provider49).f(ClassNames.Oc_D, provider52).f(ClassNames.Qc_s, provider53).f(ClassNames.Wc_o, provider56).f(ClassNames.Tc_k, provider57).f(ClassNames.Yc_m, provider58).f(ClassNames.Yc_Z, provider59).f(ClassNames.Uc_k, provider60).f(ClassNames.Rc_D, provider61).f(ClassNames.ed_y, provider62).f(ClassNames.ad_v, provider63).f(ClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_b0, provider64).f(ClassNames.Ua_b, provider67).f(ClassNames.Mb_I, provider68).f(ClassNames.wd_e, provider70).f(ClassNames.yd_u, provider73).f(ClassNames.Ad_b0, provider76).f(ClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, provider79).f(ClassNames.zd_n, provider80).f(ClassNames.fd_B, provider81).f(ClassNames.Hd_s, provider82).f(ClassNames.Oa_q, provider85).f(ClassNames.Va_e, provider86).f(ClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, provider87).f(ClassNames.Od_m, provider88).f(ClassNames.Pd_y, provider89).f(ClassNames.Qd_u, provider92).f(ClassNames.Td_i, provider93).f(ClassNames.Xd_a, provider94).a());
+    }
+
+    @Override
+    public Map b() {
+      return o_2.g();
+    }
+
+    /**
+     * Dispatches every view-model-scope binding by id. Besides the three enclosing components,
+     * cases read lifecycleOwner, module and stateModule from viewModelComponentImpl at call time.
+     */
+    private static final class ProviderSwitch<T> implements O5.d_2 {
+      private final MonkeyComponentImpl monkeyComponent;
+
+      private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+      private final ViewModelComponentImpl viewModelComponentImpl;
+
+      private final int id;
+
+      ProviderSwitch(MonkeyComponentImpl monkeyComponent,
+          ActivityRetainedComponentImpl activityRetainedComponent,
+          ViewModelComponentImpl viewModelComponentImpl, int id) {
+        this.monkeyComponent = monkeyComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.viewModelComponentImpl = viewModelComponentImpl;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Cases without a type comment are the map entries. Cases with a type comment are the
+        // dependencies behind them.
+        switch (id) {
+          case 0:
+          return (T) new Ma.E_2((f9.a_2) viewModelComponentImpl.provider1.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 1: // f9.a_2
+          return (T) ya.k_2.a((g7.a_2) viewModelComponentImpl.provider2.get());
+
+          case 2: // g7.a_2
+          // The va data-source cases (2, 5, 10, 19, 34, 51, 55, 66, 72, 75, 84, 91) each take this
+          // component's module plus the app-wide T8.c_2. Cases 31 and 78 build their data source
+          // from other inputs.
+          return (T) va.j_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 3:
+          return (T) new Wa.a_2(viewModelComponentImpl.lifecycleOwner, (i9.a_2) viewModelComponentImpl.provider4.get());
+
+          case 4: // i9.a_2
+          return (T) ya.l_2.a((k7.a_2) viewModelComponentImpl.provider5.get());
+
+          case 5: // k7.a_2
+          return (T) va.l_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 6:
+          // ib.x_2 combines the app-wide p9.a_2 with the i9.a_2 from provider4 of this view-model
+          // component, which cases 3, 7 and 64 also read.
+          return (T) new ib.x_2(viewModelComponentImpl.lifecycleOwner, (p9.a_2) monkeyComponent.provider5.get(), (i9.a_2) viewModelComponentImpl.provider4.get());
+
+          case 7:
+          return (T) new Wa.j_2(viewModelComponentImpl.lifecycleOwner, (i9.a_2) viewModelComponentImpl.provider4.get());
+
+          case 8:
+          return (T) new Xa.D_2((B9.a_2) viewModelComponentImpl.provider9.get());
+
+          case 9: // B9.a_2
+          return (T) new B9.b_2((C7.a_2) viewModelComponentImpl.provider10.get());
+
+          case 10: // C7.a_2
+          return (T) va.t_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 11:
+          return (T) new sjw.core.monkeysphone.ui.screen.contact.c_2((j9.a_2) monkeyComponent.provider7.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 12:
+          return (T) new ab.k_2((y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 13:
+          // Uses the same app-wide y9.a_2 (provider9 of monkeyComponent) as case 12 and case 64.
+          return (T) new danmal.filter.S_2((y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 14:
+          return (T) new fb.u_2((m9.a_2) viewModelComponentImpl.provider15.get());
+
+          case 15: // m9.a_2
+          return (T) new m9.b_2((n7.a_2) monkeyComponent.provider11.get());
+
+          case 16:
+          // createN9 runs on every call, so each zb.i_2 gets its own n9.a_2.
+          return (T) new zb.i_2(viewModelComponentImpl.createN9(), viewModelComponentImpl.lifecycleOwner);
+
+          case 17:
+          // Cases 17 and 20 through 26 all read provider18, so every view model they build shares
+          // one o9.a_2 path within this component.
+          return (T) new r_2((o9.a_2) viewModelComponentImpl.provider18.get());
+
+          case 18: // o9.a_2
+          return (T) n_2.a((p7.a_2) viewModelComponentImpl.provider19.get());
+
+          case 19: // p7.a_2
+          return (T) va.n_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 20:
+          return (T) new Fb.z_2((o9.a_2) viewModelComponentImpl.provider18.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 21:
+          return (T) new Ib.l_2((o9.a_2) viewModelComponentImpl.provider18.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 22:
+          return (T) new Hb.z_2((o9.a_2) viewModelComponentImpl.provider18.get());
+
+          case 23:
+          return (T) new Jb.i_2((o9.a_2) viewModelComponentImpl.provider18.get());
+
+          case 24:
+          return (T) new m_2((o9.a_2) viewModelComponentImpl.provider18.get());
+
+          case 25:
+          return (T) new Kb.J_2((o9.a_2) viewModelComponentImpl.provider18.get());
+
+          case 26:
+          return (T) new Eb.x_2((o9.a_2) viewModelComponentImpl.provider18.get());
+
+          case 27:
+          // Case 27 has the most inputs. It takes three view-model-scope bindings (28, 29, 30) and
+          // I7.b_2 and p9.a_2 from the app component, then lifecycleOwner.
+          return (T) new bd.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), (I7.b_2) monkeyComponent.provider17.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 28: // t9.b_2
+          return (T) new t9.a_2(viewModelComponentImpl.createU7());
+
+          case 29: // g9.a_2
+          return (T) new g9.b_2(viewModelComponentImpl.createH7());
+
+          case 30: // l9.a_2
+          return (T) ya.m_2.a((m7.a_2) viewModelComponentImpl.provider31.get());
+
+          case 31: // m7.a_2
+          // Unlike the other va data sources, this one takes the app String (provider14) and
+          // T8.b_2 (provider15) instead of T8.c_2.
+          return (T) va.m_2.a(viewModelComponentImpl.module, (String) monkeyComponent.provider14.get(), (T8.b_2) monkeyComponent.provider15.get());
+
+          case 32:
+          return (T) new Ob.d_2((u9.a_2) viewModelComponentImpl.provider33.get());
+
+          case 33: // u9.a_2
+          return (T) ya.v_2.a((v7.a_2) viewModelComponentImpl.provider34.get());
+
+          case 34: // v7.a_2
+          return (T) va.q_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 35:
+          return (T) new Vb.d_2((Tb.b_2) viewModelComponentImpl.provider36.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 36: // Tb.b_2
+          return (T) ya.o_2.a(viewModelComponentImpl.createTb());
+
+          case 37:
+          return (T) new ac.e_2((Yb.b_2) viewModelComponentImpl.provider38.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 38: // Yb.b_2
+          return (T) ya.p_2.a(viewModelComponentImpl.createYb());
+
+          case 39:
+          return (T) new fc.k_2((dc.d_2) viewModelComponentImpl.provider40.get(), (dc.a_2) monkeyComponent.provider20.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 40: // dc.d_2
+          return (T) ya.q_2.a(viewModelComponentImpl.createDc());
+
+          case 41:
+          return (T) new kc.e_2((ic.b_2) viewModelComponentImpl.provider42.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 42: // ic.b_2
+          return (T) ya.r_2.a(viewModelComponentImpl.createIc());
+
+          case 43:
+          return (T) new pc.e_2((nc.b_2) viewModelComponentImpl.provider44.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 44: // nc.b_2
+          return (T) s_2.a(viewModelComponentImpl.createNc());
+
+          case 45:
+          return (T) new uc.g_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 46: // q9.a_2
+          return (T) ya.t_2.a(viewModelComponentImpl.createR7());
+
+          case 47:
+          return (T) new vc.F_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 48:
+          return (T) new tc.K_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 49:
+          return (T) new hd.x_2((r9.a_2) viewModelComponentImpl.provider50.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 50: // r9.a_2
+          return (T) new r9.b_2((s7.a_2) viewModelComponentImpl.provider51.get());
+
+          case 51: // s7.a_2
+          return (T) va.o_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 52:
+          // Oc.D_2 gets a new Jc.b_2, with a new Ic.a_2 under it, on every build. It does not
+          // share these with other cases.
+          return (T) new Oc.D_2(monkeyComponent.createJc(), viewModelComponentImpl.lifecycleOwner);
+
+          case 53:
+          return (T) new Qc.s_2((s9.a_2) viewModelComponentImpl.provider54.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 54: // s9.a_2
+          return (T) ya.u_2.a((t7.a_2) viewModelComponentImpl.provider55.get());
+
+          case 55: // t7.a_2
+          return (T) va.p_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 56:
+          // Cases 56 through 63 all read the t9.b_2 from provider28, and several also read the
+          // g9.a_2 from provider29. Most take their own M5.b_2.a(appModule) result.
+          return (T) new Wc.o_2((g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule));
+
+          case 57:
+          return (T) new Tc.k_2((g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule));
+
+          case 58:
+          return (T) new Yc.m_2((t9.b_2) viewModelComponentImpl.provider28.get(), viewModelComponentImpl.lifecycleOwner, M5.b_2.a(monkeyComponent.appModule));
+
+          case 59:
+          return (T) new Yc.Z_2((k9.a_2) monkeyComponent.provider21.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), (A9.a_2) monkeyComponent.provider23.get(), M5.b_2.a(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
+
+          case 60:
+          return (T) new Uc.k_2((t9.b_2) viewModelComponentImpl.provider28.get());
+
+          case 61:
+          return (T) new Rc.D_2((t9.b_2) viewModelComponentImpl.provider28.get(), (p9.a_2) monkeyComponent.provider5.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), M5.b_2.a(monkeyComponent.appModule));
+
+          case 62:
+          return (T) new ed.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
+
+          case 63:
+          return (T) new ad.v_2((t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule));
+
+          case 64: // sjw.core.monkeysphone.ui.screen.detailmobile.b0_2
+          // Cases 64, 85 and 8 share the B9.a_2 from provider9 within one view-model component.
+          // Case 64 also reads the app-wide y9.a_2.
+          return (T) new sjw.core.monkeysphone.ui.screen.detailmobile.b0_2((i9.a_2) viewModelComponentImpl.provider4.get(), (p9.a_2) monkeyComponent.provider5.get(), (h9.a_2) viewModelComponentImpl.provider65.get(), (B9.a_2) viewModelComponentImpl.provider9.get(), (y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 65: // h9.a_2
+          // h9.b_2 pairs the j7.a_2 from provider66 with a new i7.a_2 from createI7.
+          return (T) new h9.b_2((j7.a_2) viewModelComponentImpl.provider66.get(), viewModelComponentImpl.createI7());
+
+          case 66: // j7.a_2
+          return (T) va.k_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 67:
+          return (T) new Ua.b_2(viewModelComponentImpl.lifecycleOwner);
+
+          case 68:
+          return (T) new Mb.I_2((v9.a_2) viewModelComponentImpl.provider69.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 69: // v9.a_2
+          return (T) ya.w_2.a(viewModelComponentImpl.createW7());
+
+          case 70:
+          // wd.e_2 combines one view-model-scope binding (provider71) with two app-wide ones,
+          // k9.a_2 and G9.b_2. Case 89 reads the same app-wide pair.
+          return (T) new wd.e_2((w9.b_2) viewModelComponentImpl.provider71.get(), (k9.a_2) monkeyComponent.provider21.get(), (G9.b_2) monkeyComponent.provider25.get());
+
+          case 71: // w9.b_2
+          return (T) ya.x_2.a((x7.a_2) viewModelComponentImpl.provider72.get());
+
+          case 72: // x7.a_2
+          return (T) va.r_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 73:
+          return (T) new yd.u_2((D9.a_2) viewModelComponentImpl.provider74.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 74: // D9.a_2
+          return (T) ya.B_2.a((E7.a_2) viewModelComponentImpl.provider75.get());
+
+          case 75: // E7.a_2
+          return (T) va.v_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 76: // Ad.b0_2
+          return (T) new Ad.b0_2((x9.a_2) viewModelComponentImpl.provider77.get());
+
+          case 77: // x9.a_2
+          return (T) ya.y_2.a((y7.a_2) viewModelComponentImpl.provider78.get());
+
+          case 78: // y7.a_2
+          // The only case that reads stateModule. It also takes the app-wide q6.J_2 from
+          // provider27, which case 79 receives as well.
+          return (T) ta.b_2.a(viewModelComponentImpl.stateModule, M5.b_2.a(monkeyComponent.appModule), (q6.J_2) monkeyComponent.provider27.get());
+
+          case 79: // sjw.core.monkeysphone.ui.screen.recorder.save.c_2
+          // Cases 76, 79 and 80 share the x9.a_2 from provider77 within one view-model component.
+          return (T) new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((x9.a_2) viewModelComponentImpl.provider77.get(), (q6.J_2) monkeyComponent.provider27.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 80:
+          return (T) new zd.n_2((x9.a_2) viewModelComponentImpl.provider77.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 81:
+          return (T) new fd.B_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), viewModelComponentImpl.lifecycleOwner, M5.b_2.a(monkeyComponent.appModule));
+
+          case 82:
+          return (T) new Hd.s_2((z9.a_2) viewModelComponentImpl.provider83.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 83: // z9.a_2
+          return (T) ya.z_2.a((A7.a_2) viewModelComponentImpl.provider84.get());
+
+          case 84: // A7.a_2
+          return (T) va.s_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 85:
+          return (T) new Oa.q_2((B9.a_2) viewModelComponentImpl.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 86:
+          // Cases 86, 88, 89, 92 and 93 all take the app-wide E9.a_2 from provider28, not a
+          // per-view-model instance.
+          return (T) new Va.e_2((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 87: // sjw.core.monkeysphone.ui.screen.supportpricechange.c_2
+          // Has no dependencies. Each get() calls the no-argument constructor.
+          return (T) new sjw.core.monkeysphone.ui.screen.supportpricechange.c_2();
+
+          case 88:
+          return (T) new Od.m_2((E9.a_2) monkeyComponent.provider28.get());
+
+          case 89:
+          return (T) new Pd.y_2((E9.a_2) monkeyComponent.provider28.get(), (k9.a_2) monkeyComponent.provider21.get(), (G9.b_2) monkeyComponent.provider25.get(), (C9.a_2) viewModelComponentImpl.provider90.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 90: // C9.a_2
+          return (T) ya.A_2.a((D7.a_2) viewModelComponentImpl.provider91.get());
+
+          case 91: // D7.a_2
+          return (T) va.u_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+
+          case 92:
+          return (T) new Qd.u_2((E9.a_2) monkeyComponent.provider28.get());
+
+          case 93:
+          return (T) new Td.i_2((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.lifecycleOwner);
+
+          case 94:
+          return (T) new Xd.a_2((F9.a_2) monkeyComponent.provider30.get());
+
+          // Reached only for an id outside 0–94.
+          default: throw new AssertionError(id);
+        }
+      }
+    }
+
+    /**
+     * Must stay identical to ActivityComponentImpl.ClassNames, for the reason given there.
+     */
+    private static abstract class ClassNames {
+      static String Ma_E = "Ma.E";
+
+      static String Wa_a = "Wa.a";
+
+      static String ib_x = "ib.x";
+
+      static String Wa_j = "Wa.j";
+
+      static String Xa_D = "Xa.D";
+
+      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c";
+
+      static String ab_k = "ab.k";
+
+      static String ab_S = "ab.S";
+
+      static String fb_u = "fb.u";
+
+      static String zb_i = "zb.i";
+
+      static String Db_r = "Db.r";
+
+      static String Fb_z = "Fb.z";
+
+      static String Ib_l = "Ib.l";
+
+      static String Hb_z = "Hb.z";
+
+      static String Jb_i = "Jb.i";
+
+      static String Cb_m = "Cb.m";
+
+      static String Kb_J = "Kb.J";
+
+      static String Eb_x = "Eb.x";
+
+      static String bd_y = "bd.y";
+
+      static String Ob_d = "Ob.d";
+
+      static String Vb_d = "Vb.d";
+
+      static String ac_e = "ac.e";
+
+      static String fc_k = "fc.k";
+
+      static String kc_e = "kc.e";
+
+      static String pc_e = "pc.e";
+
+      static String uc_g = "uc.g";
+
+      static String vc_F = "vc.F";
+
+      static String tc_K = "tc.K";
+
+      static String hd_x = "hd.x";
+
+      static String Oc_D = "Oc.D";
+
+      static String Qc_s = "Qc.s";
+
+      static String Wc_o = "Wc.o";
+
+      static String Tc_k = "Tc.k";
+
+      static String Yc_m = "Yc.m";
+
+      static String Yc_Z = "Yc.Z";
+
+      static String Uc_k = "Uc.k";
+
+      static String Rc_D = "Rc.D";
+
+      static String ed_y = "ed.y";
+
+      static String ad_v = "ad.v";
+
+      static String sjw_core_monkeysphone_ui_screen_detailmobile_b0 = "sjw.core.monkeysphone.ui.screen.detailmobile.b0";
+
+      static String Ua_b = "Ua.b";
+
+      static String Mb_I = "Mb.I";
+
+      static String wd_e = "wd.e";
+
+      static String yd_u = "yd.u";
+
+      static String Ad_b0 = "Ad.b0";
+
+      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+
+      static String zd_n = "zd.n";
+
+      static String fd_B = "fd.B";
+
+      static String Hd_s = "Hd.s";
+
+      static String Oa_q = "Oa.q";
+
+      static String Va_e = "Va.e";
+
+      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+
+      static String Od_m = "Od.m";
+
+      static String Pd_y = "Pd.y";
+
+      static String Qd_u = "Qd.u";
+
+      static String Td_i = "Td.i";
+
+      static String Xd_a = "Xd.a";
+    }
+  }
+
+  /**
+   * Fragment scope. It holds no providers of its own and passes its view-model setup to the host
+   * activity component.
+   */
+  private static final class FragmentComponentImpl extends P_2 {
+    private final MonkeyComponentImpl monkeyComponent;
+
+    private final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    private final ActivityComponentImpl activityComponentImpl;
+
+    private final FragmentComponentImpl fragmentComponentImpl = this;
+
+    private FragmentComponentImpl(MonkeyComponentImpl monkeyComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent,
+        ActivityComponentImpl activityComponentImpl, Fragment fragmentParam) {
+      this.monkeyComponent = monkeyComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+      this.activityComponentImpl = activityComponentImpl;
+
+
+    }
+
+    @Override
+    public K5.a_2.c_2 a() {
+      // Delegates to the host activity component. Fragments therefore get the same key map from
+      // g() and a view-model builder tied to the same activity-retained component. Each call still
+      // creates a new builder.
+      return activityComponentImpl.a();
+    }
+
+    @Override
+    public void A(Db.m_2 dbmDialog) {
+    }
+
+    @Override
+    public void B(Mb.m_2 mbmDialog) {
+    }
+
+    @Override
+    public void C(Qd.p_2 qdXpDialog) {
+    }
+
+    @Override
+    public void D(za.q_2 areaDialog) {
+    }
+
+    @Override
+    public void E(uc.d_2 ucdDialog) {
+    }
+
+    @Override
+    public void F(Ib.f_2 nxdDialog) {
+    }
+
+    @Override
+    public void G(danmal.filter.J_2 danmalFilterSheet) {
+    }
+
+    @Override
+    public void H(Yc.W_2 ycwDialog) {
+    }
+
+    @Override
+    public void I(Uc.f_2 ukvDialog) {
+    }
+
+    @Override
+    public void J(Hd.q_2 hdqFragment) {
+    }
+
+    @Override
+    public void K(pc.c_2 pcdDialog) {
+    }
+
+    @Override
+    public void L(Kb.E_2 kbeDialog) {
+    }
+
+    @Override
+    public void M(Wa.h_2 wahDialog) {
+    }
+
+    @Override
+    public void N(hd.o_2 hdoDialog) {
+    }
+
+    @Override
+    public void O(Jb.c_2 jbcFragment) {
+    }
+
+    @Override
+    public void P(Ad.X_2 adxDialog) {
+    }
+
+    @Override
+    public void Q(zb.g_2 zbgFragment) {
+    }
+
+    @Override
+    public void R(Fb.n_2 fbnFragment) {
+    }
+
+    @Override
+    public void S(ab.g_2 danmalFilterFragment) {
+    }
+
+    @Override
+    public void T(kc.c_2 kcdDialog) {
+    }
+
+    @Override
+    public void U(yd.r_2 earTearExplainDialog) {
+    }
+
+    @Override
+    public void b(fb.c_2 cccDialog) {
+    }
+
+    @Override
+    public void c(Wa.B_2 checkDialog) {
+    }
+
+    @Override
+    public void d(ac.c_2 ndrDialog) {
+    }
+
+    @Override
+    public void e(Ma.f_2 fcFragment) {
+    }
+
+    @Override
+    public void f(fc.i_2 tcfDialog) {
+    }
+
+    @Override
+    public void g(Qc.b_2 qcbDialog) {
+    }
+
+    @Override
+    public void h(Tc.i_2 tcrDialog) {
+    }
+
+    @Override
+    public void i(ad.j_2 adjDialog) {
+    }
+
+    @Override
+    public void j(Eb.v_2 beeDialog) {
+    }
+
+    @Override
+    public void k(Hb.q_2 hbqDialog) {
+    }
+
+    @Override
+    public void l(Va.b_2 ragDialog) {
+    }
+
+    @Override
+    public void m(Td.e_2 midaNoNoticeDialog) {
+    }
+
+    @Override
+    public void n(fd.l_2 msgTestDialog) {
+    }
+
+    @Override
+    public void o(ed.v_2 edvDialog) {
+    }
+
+    @Override
+    public void p(Oa.k_2 oalDialog) {
+    }
+
+    @Override
+    public void q(Od.i_2 oddFragment) {
+    }
+
+    @Override
+    public void r(Cb.h_2 cbhDialog) {
+    }
+
+    @Override
+    public void s(tc.w_2 tcvDialog) {
+    }
+
+    @Override
+    public void t(Yc.j_2 ycjDialog) {
+    }
+
+    @Override
+    public void u(vc.s_2 vcsFragment) {
+    }
+
+    @Override
+    public void v(Wc.k_2 wcrDialog) {
+    }
+
+    @Override
+    public void w(eb.f_2 selectDateUsimDialog) {
+    }
+
+    @Override
+    public void x(Pd.u_2 pductDialog) {
+    }
+
+    @Override
+    public void y(Oc.x_2 ocxDialog) {
+    }
+
+    @Override
+    public void z(bd.t_2 gwTestDialog) {
+    }
+  }
+}

@@ -1,0 +1,541 @@
+package sjw.core.monkeysphone.ui.screen.detailcable;
+
+import Ha.Event;
+import Ha.ItemLoader;
+import Ha.Result;
+import Ha.Tracker;
+
+import android.content.Context;
+
+import d7.Format;
+import d7.ToastUtils;
+
+import e7.Addon;
+import e7.FallbackInfo;
+import e7.Item;
+import e7.ItemKind;
+import e7.Option;
+import e7.ProductGroup;
+import e7.Slot;
+import e7.SlotFlags;
+import e7.Subscription;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Handles the lookup result for one slot of the outer loader. The slot is given by index and the
+ * kind by itemKind. It then updates that slot's flags and either the presenter or the outer
+ * packages or addons entry.
+ */
+class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
+    Item item;
+    FallbackInfo fallbackInfo;
+    final int index;
+    final FallbackInfo info;
+    final ItemKind itemKind;
+    final CableDetailActivity$ProductLoader outer;
+
+    CableDetailActivity$ProductLoader$ItemRequest(
+            CableDetailActivity$ProductLoader loader,
+            Context context,
+            ItemLoader.Source source,
+            ItemKind itemKind,
+            ItemKind itemKind2,
+            int index,
+            FallbackInfo info
+    ) {
+        // The base loader gets the first kind, but every check in this class reads the itemKind
+        // field, which holds the second.
+        super(context, source, itemKind);
+        // A fresh fallbackInfo, not the info argument, is what updateSlotFlags compares the slot
+        // against.
+        this.fallbackInfo = new FallbackInfo();
+        this.outer = loader;
+        this.itemKind = itemKind2;
+        this.index = index;
+        this.info = info;
+    }
+
+    @Override
+    public void onResult(int requestCode, Result result) {
+        String status = result.getStatus();
+        ArrayList<Item> itemList = result.getItems();
+
+        boolean hasRemoteSubscriptions;
+
+        // Each branch first stores a non-null default of the matching type, so item stays usable
+        // below even when status is not "Y".
+        if (ItemKind.isSubscription(this.itemKind)) {
+            this.item = new Subscription();
+            if (status.equals("Y")) {
+                // A "Y" result is assumed to carry at least one item; the first one replaces the
+                // default and is linked to the catalog entry at this index.
+                this.item = (Subscription) (itemList).get(0);
+                ((Subscription) this.item).setLinkedItem(
+                        this.outer.catalog.getSubscriptionItems()[this.index]
+                );
+            } else {
+                // A failed subscription lookup drops its fee flag entry. For IOT_PACKAGE the line
+                // flag entries are dropped as well.
+                this.outer.iotFeeFlags.remove(this.index);
+                if (this.itemKind == ItemKind.IOT_PACKAGE) {
+                    for (int k = 0; k < this.outer.lineFlags.size(); k++) {
+                        this.outer.lineFlags.remove(k);
+                    }
+                }
+            }
+        } else if (ItemKind.isAddon(this.itemKind)) {
+            this.item = new Addon();
+            if (status.equals("Y")) {
+                this.item = (Addon) (itemList).get(0);
+                ((Addon) this.item).setLinkedItem(
+                        this.outer.catalog.getAddonItems()[this.index]
+                );
+            } else {
+                this.outer.iotTerFlags.remove(this.index);
+            }
+        } else {
+
+            this.item = new Item();
+            if (status.equals("Y")) {
+                this.item = (itemList).get(0);
+
+                // CCTV always takes the id of the first CCTV slot, while CCTV_TER takes the slot
+                // at this request's index.
+                if (this.item.getKind() == ItemKind.CCTV &&
+                        this.outer.catalog.getCctvSlots()[0] != null) {
+                    this.item.setSlotId(this.outer.catalog.getCctvSlots()[0].getId());
+                } else if (this.item.getKind() == ItemKind.CCTV_TER &&
+                        this.outer.catalog.getCctvTerSlots() != null) {
+
+                    this.item.setSlotId(this.outer.catalog.getCctvTerSlots()[this.index].getId());
+                }
+            }
+        }
+
+        // Only this exact message text is shown as a toast; any other failure message is not
+        // shown.
+        if (!status.equals("Y")) {
+            String message = result.getMessage();
+            if (message.equals("서버와의 연결에 실패하였습니다.\n네트워크 연결 상태를 확인해주세요."))
+                ToastUtils.show(CableDetailActivity.appContext(), result.getMessage());
+        }
+
+        // A fetched IOT package also has its options checked and loaded. With no options,
+        // refreshDevices finishes loading by itself.
+        if (this.item.getKind() == ItemKind.IOT_PACKAGE && status.equals("Y")) {
+            refreshDevices(this.outer.catalog.getOptions());
+        }
+        // For subscriptions and addons this is true when the catalog holds any of that kind.
+        // Otherwise it is true when info has a blank code but a count other than "0". Example:
+        // code "" with count "2" gives true, and code "" with count "0" gives false.
+        if (ItemKind.isSubscription(this.itemKind)) {
+            hasRemoteSubscriptions =
+                    this.outer.catalog.getSubscriptionCount() > 0;
+        } else if (ItemKind.isAddon(this.itemKind)) {
+            hasRemoteSubscriptions =
+                    this.outer.catalog.getAddonCount() > 0;
+        } else {
+            hasRemoteSubscriptions =
+                    Format.isBlank(this.info.getCode()) && !this.info.getCountText().equals("0");
+        }
+        // With no usable item the slot's flag entry is removed. The view is still refreshed, so
+        // the presenter slot and finishLoading are reached for this slot too.
+        if (this.item == null || Format.isBlank(this.item.getCode())) {
+            if (this.itemKind == ItemKind.NET) {
+                this.outer.netFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.WIFI) {
+                this.outer.wifiFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.TV) {
+                this.outer.tvFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.SETTOP) {
+                this.outer.settopFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.IOT_FEE) {
+                this.outer.iotFeeFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.IOT_TER) {
+                this.outer.iotTerFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.TELL || this.itemKind == ItemKind.NET_TELL) {
+                this.outer.tellFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.CPG || this.itemKind == ItemKind.TELL_WORKSTATION) {
+                this.outer.cpgFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.CCTV) {
+                this.outer.cctvFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.CCTV_TER) {
+                this.outer.cctvTerFlags.remove(this.index);
+            } else if (this.itemKind == ItemKind.CCTV_AFFILIATE) {
+                this.outer.cctvAffiliateFlags.remove(this.index);
+            }
+            updateDeviceView(this.itemKind);
+        } else {
+            // A promoId other than blank or "0" only sends a promotion-view event; the slot flags
+            // and view are not touched in that branch.
+            String promoId = this.item.getPromoId();
+
+            if (Format.isBlank(promoId) || promoId.equals("0")) {
+                boolean value;
+
+                // value is true when hasRemoteSubscriptions is true, otherwise only when info
+                // carries a code that is neither blank nor "0".
+                if (hasRemoteSubscriptions) {
+                    value = true;
+                } else {
+                    value = (!Format.isBlank(this.info.getCode()) && !this.info.getCode().equals("0"));
+                }
+                // Each kind resets its own entry before storing value. TELL and NET_TELL share
+                // tellFlags, and CPG and TELL_WORKSTATION share cpgFlags.
+                if (this.itemKind == ItemKind.NET) {
+                    this.outer.netFlags.clear(this.index);
+
+                    this.outer.netFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.WIFI) {
+                    this.outer.wifiFlags.clear(this.index);
+
+                    this.outer.wifiFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.TV) {
+                    this.outer.tvFlags.clear(this.index);
+
+                    this.outer.tvFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.SETTOP) {
+                    this.outer.settopFlags.clear(this.index);
+
+                    this.outer.settopFlags.setSelected(this.index, value);
+                } else if (ItemKind.isSubscription(this.itemKind)) {
+                    this.outer.iotFeeFlags.clear(this.index);
+                    this.outer.iotFeeFlags.setSelected(this.index, value);
+                } else if (ItemKind.isAddon(this.itemKind)) {
+                    this.outer.iotTerFlags.clear(this.index);
+                    this.outer.iotTerFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.TELL || this.itemKind == ItemKind.NET_TELL) {
+                    this.outer.tellFlags.clear(this.index);
+                    this.outer.tellFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.CPG || this.itemKind == ItemKind.TELL_WORKSTATION) {
+                    this.outer.cpgFlags.clear(this.index);
+                    this.outer.cpgFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.CCTV) {
+                    this.outer.cctvFlags.clear(this.index);
+                    this.outer.cctvFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.CCTV_TER) {
+                    this.outer.cctvTerFlags.clear(this.index);
+                    this.outer.cctvTerFlags.setSelected(this.index, value);
+                } else if (this.itemKind == ItemKind.CCTV_AFFILIATE) {
+                    this.outer.cctvAffiliateFlags.clear(this.index);
+                    this.outer.cctvAffiliateFlags.setSelected(this.index, value);
+                }
+
+                updateDeviceView(this.itemKind);
+            } else {
+                Tracker tracker = new CableDetailActivity$ProductLoader$ItemRequest$PromotionTracker(
+                        this, CableDetailActivity.appContext(), Event.EventType.CAB_PROMOTION_VIEW);
+                tracker.put("pc_idx", promoId);
+                tracker.send(true, false);
+            }
+        }
+    }
+
+    /**
+     * Always enables the entry at idx. It is visible unless the slot has a serial and the item has
+     * no code. Its selection is decided by comparing info with the slot. Returns the same
+     * SlotFlags it was given.
+     */
+    private SlotFlags updateSlotFlags(Slot slot, SlotFlags slotFlags, int idx, Item item, FallbackInfo info) {
+        boolean checked;
+        slotFlags.setEnabled(idx, true);
+        if (slot == null || Format.isBlank(slot.getSerial())) {
+            slotFlags.setVisible(idx, true);
+        } else {
+            if (item == null || Format.isBlank(item.getCode())) {
+                slotFlags.setVisible(idx, false);
+            } else {
+                slotFlags.setVisible(idx, true);
+            }
+        }
+
+        // With no code in info (blank or "0"), the entry is selected in these cases: the catalog
+        // has subscriptions or addons of this kind, the slot has code "0" with a nonzero count, or
+        // the slot has its own code other than "0". In the next branch, parseInt throws if the
+        // count text is not a number.
+        if (Format.isBlank(info.getCode()) || info.getCode().equals("0")) {
+            if (ItemKind.isSubscription(this.itemKind) && this.outer.catalog.getSubscriptionCount() > 0) {
+                checked = true;
+            } else if (ItemKind.isAddon(this.itemKind) && this.outer.catalog.getAddonCount() > 0) {
+                checked = true;
+            } else if (slot != null && slot.getCode().equals("0") && slot.getCount() != 0) {
+                checked = true;
+            } else if (slot != null && !Format.isBlank(slot.getCode()) && !slot.getCode().equals("0")) {
+                checked = true;
+            } else {
+                checked = false;
+            }
+        } else if (slot != null && slot.getCode().equals(info.getCode()) &&
+                slot.getCount() == Integer.parseInt(info.getCountText())) {
+            // A slot that already matches the given code and count is left unselected
+            checked = false;
+        } else {
+            // A code in info that differs from the slot's code or count leaves the entry selected.
+            checked = true;
+        }
+        slotFlags.setSelected(idx, checked);
+        return slotFlags;
+    }
+
+    /**
+     * Line entry 0 starts visible. It is hidden when the option keys of the item and the catalog's
+     * preloaded options differ, ignoring both hub kinds. Items tagged "돌봄이" together with "Family"
+     * or "Pet" skip the comparison and stay visible.
+     */
+    private void verifyDevices() {
+        this.outer.lineFlags.setVisible(0, true);
+        if (!this.item.getTags().contains("돌봄이") || !this.item.getTags().contains("Family")) {
+            if (!this.item.getTags().contains("돌봄이") || !this.item.getTags().contains("Pet")) {
+                HashSet<Option> currentOptions = ((ProductGroup) this.item).getOptions();
+                Option[] preloadedOptions = this.outer.catalog.getOptions();
+                ArrayList<Option> selectedOptions = new ArrayList<>();
+                ArrayList<Option> comparisonOptions = new ArrayList<>();
+                for (Option option : currentOptions) {
+                    if (option.getKind() != ItemKind.IOT_HUB && option.getKind() != ItemKind.IOT_HUB_PACKAGE) {
+                        // The side with more options becomes selectedOptions and the other side is
+                        // searched. This size check counts hub entries even though they are
+                        // filtered out.
+                        if (currentOptions.size() > preloadedOptions.length) {
+                            selectedOptions.add(option);
+                        } else {
+                            comparisonOptions.add(option);
+                        }
+                    }
+                }
+                for (Option option2 : preloadedOptions) {
+                    if (option2.getKind() != ItemKind.IOT_HUB && option2.getKind() != ItemKind.IOT_HUB_PACKAGE) {
+                        if (currentOptions.size() > preloadedOptions.length) {
+                            comparisonOptions.add(option2);
+                        } else {
+                            selectedOptions.add(option2);
+                        }
+                    }
+                }
+                // A true entry means the key was found on the other side. Entries past
+                // selectedOptions.size() stay false, so any count difference after filtering hides
+                // the line. Example: 3 selected against 4 compared leaves entry 3 false.
+                int maxSize = Math.max(selectedOptions.size(), comparisonOptions.size());
+                boolean[] updateRequired = new boolean[maxSize];
+                int idx = 0;
+                for (Option option3 : selectedOptions) {
+                    for (int j = 0; j < comparisonOptions.size(); j++) {
+                        if (option3.getKey().equals(((Option) comparisonOptions.get(j)).getKey())) {
+                            updateRequired[idx] = true;
+                            break;
+                        }
+                    }
+                    idx++;
+                }
+                for (int i = 0; i < maxSize; i++) {
+                    if (!updateRequired[i]) {
+                        this.outer.lineFlags.setVisible(0, false);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * With no options, line entry 0 is removed and loading finishes here. Otherwise the options
+     * are compared on this thread and loaded on a new one.
+     */
+    private void refreshDevices(Option[] options) {
+        if (options == null || options.length == 0) {
+
+            this.outer.lineFlags.remove(0);
+
+            CableDetailActivity$ProductLoader.finishLoading(this.outer);
+            return;
+        }
+
+        verifyDevices();
+
+        new Thread(new CableDetailActivity$ProductLoader$ItemRequest$OptionsLoader(this, options)).start();
+    }
+
+    /**
+     * Recomputes the slot's flags and passes the item to the presenter only when the slot is
+     * checked, otherwise null. Subscriptions and addons go into the outer packages and addons
+     * arrays instead.
+     */
+    private void updateDeviceView(ItemKind kind) {
+        if (kind == ItemKind.NET) {
+            this.outer.netFlags = updateSlotFlags(
+                    this.outer.catalog.getNetworkSlots()[this.index],
+                    this.outer.netFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.netFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setNetworkItem(this.index, this.item, false);
+            } else {
+                this.outer.activity.presenter.setNetworkItem(this.index, null, false);
+            }
+        } else if (kind == ItemKind.WIFI) {
+            this.outer.wifiFlags = updateSlotFlags(
+                    this.outer.catalog.getWifiSlots()[this.index],
+                    this.outer.wifiFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.wifiFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setWifiItem(this.index, this.item, false);
+            } else {
+                this.outer.activity.presenter.setWifiItem(this.index, null, false);
+            }
+        } else if (kind == ItemKind.TV) {
+            this.outer.tvFlags = updateSlotFlags(
+                    this.outer.catalog.getTvSlots()[this.index],
+                    this.outer.tvFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.tvFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setTvItem(this.index, this.item);
+            } else {
+                this.outer.activity.presenter.setTvItem(this.index, null);
+            }
+        } else if (kind == ItemKind.SETTOP) {
+            this.outer.settopFlags = updateSlotFlags(
+                    this.outer.catalog.getSettopSlots()[this.index],
+                    this.outer.settopFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.settopFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setSettopItem(this.index, this.item);
+            } else {
+                this.outer.activity.presenter.setSettopItem(this.index, null);
+            }
+        } else if (kind == ItemKind.TELL || kind == ItemKind.NET_TELL) {
+            this.outer.tellFlags = updateSlotFlags(
+                    this.outer.catalog.getTellSlots()[this.index],
+                    this.outer.tellFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.tellFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setTellItem(this.index, this.item, false);
+            } else {
+                this.outer.activity.presenter.setTellItem(this.index, null, false);
+            }
+        } else if (kind == ItemKind.CPG || kind == ItemKind.TELL_WORKSTATION) {
+            this.outer.cpgFlags = updateSlotFlags(
+                    this.outer.catalog.getCpgSlots()[this.index],
+                    this.outer.cpgFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.cpgFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setCpgItem(this.index, this.item, false);
+            } else {
+                this.outer.activity.presenter.setCpgItem(this.index, null, false);
+            }
+        } else if (ItemKind.isSubscription(kind)) {
+            this.outer.iotFeeFlags = updateSlotFlags(
+                    this.outer.catalog.getSubscriptionSlots()[this.index],
+                    this.outer.iotFeeFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.iotFeeFlags.isChecked(this.index)) {
+                // The stored package takes the catalog slot's id. IOT_PACKAGE entries also receive
+                // every catalog option.
+                this.outer.packages[this.index] = new Subscription((Subscription) this.item);
+                this.outer.packages[this.index].setSlotId(
+                        this.outer.catalog.getSubscriptionSlots()[this.index].getId()
+                );
+                if (this.outer.packages[this.index].getKind() == ItemKind.IOT_PACKAGE) {
+                    this.outer.packages[this.index].setOptions(
+                            new HashSet<>(
+                                    Arrays.asList(
+                                            this.outer.catalog.getOptions()
+                                    )
+                            )
+                    );
+                }
+            } else {
+                this.outer.packages[this.index] = null;
+            }
+        } else if (ItemKind.isAddon(kind)) {
+            this.outer.iotTerFlags = updateSlotFlags(
+                    this.outer.catalog.getAddonSlots()[this.index],
+                    this.outer.iotTerFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.iotTerFlags.isChecked(this.index)) {
+                this.outer.addons[this.index] = new Addon((Addon) this.item);
+                this.outer.addons[this.index].setSlotId(
+                        this.outer.catalog.getAddonSlots()[this.index].getId()
+                );
+            } else {
+                this.outer.addons[this.index] = null;
+            }
+        } else if (kind == ItemKind.CCTV) {
+            this.outer.cctvFlags = updateSlotFlags(
+                    this.outer.catalog.getCctvSlots()[this.index],
+                    this.outer.cctvFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+            if (this.outer.cctvFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setCctvItem(this.index, this.item, false);
+            } else {
+                this.outer.activity.presenter.setCctvItem(this.index, null, false);
+            }
+        } else if (kind == ItemKind.CCTV_TER) {
+            this.outer.cctvTerFlags = updateSlotFlags(
+                    this.outer.catalog.getCctvTerSlots()[this.index],
+                    this.outer.cctvTerFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+
+            if (this.outer.cctvTerFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setCctvTerItem(this.index, this.item, false);
+            } else {
+                this.outer.activity.presenter.setCctvTerItem(this.index, null, false);
+            }
+        } else if (kind == ItemKind.CCTV_AFFILIATE) {
+            this.outer.cctvAffiliateFlags = updateSlotFlags(
+                    this.outer.catalog.getCctvAffiliateSlots()[this.index],
+                    this.outer.cctvAffiliateFlags,
+                    this.index,
+                    this.item,
+                    this.fallbackInfo
+            );
+
+            if (this.outer.cctvAffiliateFlags.isChecked(this.index)) {
+                this.outer.activity.presenter.setCctvAffiliateItem(this.index, this.item, false);
+            } else {
+                this.outer.activity.presenter.setCctvAffiliateItem(this.index, null, false);
+            }
+        }
+
+        // Loading finishes for every other kind. Subscriptions and addons finish only once at
+        // least one of their flag entries is true.
+        if ((!ItemKind.isSubscription(kind) && !ItemKind.isAddon(kind)) ||
+                (ItemKind.isSubscription(kind) && this.outer.iotFeeFlags.contains(true)) ||
+                (ItemKind.isAddon(kind) && this.outer.iotTerFlags.contains(true)))
+            CableDetailActivity$ProductLoader.finishLoading(this.outer);
+    }
+
+    // Gives the helper classes of this request access to updateDeviceView
+    static void updateDeviceViewFor(CableDetailActivity$ProductLoader$ItemRequest request, ItemKind kind) {
+        request.updateDeviceView(kind);
+    }
+}
