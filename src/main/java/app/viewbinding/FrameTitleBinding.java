@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import sjw.core.monkeysphone.R;
 
 /**
  * Typed holder for the views of the frame_title layout. Every field is non-null once bind returns.

@@ -39,7 +39,7 @@ public abstract class RecordingUtils {
                         List<Recording> dTeeth = new ArrayList<>();
                         for (Recording r : oTeeth)
                             dTeeth.add(new Recording(r));
-                        dstPart.getLists().add(index++, dTeeth);
+                        dstPart.getLists().set(index++, dTeeth);
                     }
                     dst.put(leftOrRight, dstPart);
                 }
