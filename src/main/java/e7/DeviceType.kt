@@ -1,0 +1,6 @@
+package e7
+
+enum class DeviceType {
+    PHONE4G,
+    PHONE5G
+}
