@@ -33,8 +33,10 @@ for aar in "$target"/aar-files/*.aar; do
 done
 
 extra=$(IFS=:; echo "${packages[*]}")
+asset_args=()
+[ -d src/main/assets ] && asset_args=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$framework" \
-  "${res_args[@]}" ${extra:+--extra-packages "$extra"} \
+  "${res_args[@]}" "${asset_args[@]}" ${extra:+--extra-packages "$extra"} \
   -J "$target/generated-sources/aapt" -F "$target/resources.ap_"
 
 # core reads android:lStar first and falls back to its own lStar.
