@@ -1,20 +1,20 @@
 package app.ui.material
 
-import U.Composable
-import U.LaunchedEffect
-import U.State
-import U.mutableStateListOf
-import U.remember
-import Z0.Dp
-import t.Animatable
-import t.VectorConverter
-import z.Focus
-import z.HoverEnter
-import z.HoverExit
-import z.Interaction
-import z.InteractionSource
-import z.PressInteraction
-import z.Unfocus
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 
 /**
  * Default [ButtonElevation] that animates towards an elevation picked from whether the button
@@ -87,3 +87,16 @@ private class DefaultButtonElevation(
         return animatable.asState()
     }
 }
+
+/**
+ * Hands out a [DefaultButtonElevation] as a [ButtonElevation]; only this file can create one.
+ */
+fun buttonElevation(
+    defaultElevation: Dp,
+    pressedElevation: Dp,
+    disabledElevation: Dp,
+    focusedElevation: Dp,
+    hoveredElevation: Dp
+): ButtonElevation = DefaultButtonElevation(
+    defaultElevation, pressedElevation, disabledElevation, focusedElevation, hoveredElevation
+)

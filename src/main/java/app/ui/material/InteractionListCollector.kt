@@ -1,14 +1,14 @@
 package app.ui.material
 
-import q6.CoroutineScope
-import q6.launch
-import t6.FlowCollector
-import z.Focus
-import z.HoverEnter
-import z.HoverExit
-import z.Interaction
-import z.PressInteraction
-import z.Unfocus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.FocusInteraction.Focus
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus
 
 /**
  * Collects interactions into the shared list and animates towards the newest entry after every
