@@ -8,6 +8,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLConnection
 import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -30,6 +31,7 @@ class AppServer @JvmOverloads constructor(port: Int = 0, dataFile: File = File(D
 
     init {
         yogumRoutes()
+        files("images", File(IMAGE_DIR))
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
     }
 
@@ -39,6 +41,23 @@ class AppServer @JvmOverloads constructor(port: Int = 0, dataFile: File = File(D
     /** Each area registers its paths (without a leading slash) here. */
     fun route(path: String, handler: (Map<String, String>) -> JsonObject) {
         routes[path] = handler
+    }
+
+    /** Serves the files under [dir] at `/<path>/<file>` (the image host is this same server). */
+    fun files(path: String, dir: File) {
+        http.createContext("/$path/") { exchange ->
+            exchange.use {
+                val file = File(dir, it.requestURI.path.removePrefix("/$path/"))
+                if (!file.isFile || !file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) {
+                    it.sendResponseHeaders(404, -1)
+                    return@use
+                }
+                val body = file.readBytes()
+                it.responseHeaders.add("Content-Type", URLConnection.guessContentTypeFromName(file.name) ?: "application/octet-stream")
+                it.sendResponseHeaders(200, body.size.toLong())
+                it.responseBody.write(body)
+            }
+        }
     }
 
     fun start(): AppServer = apply { http.start() }
@@ -66,6 +85,7 @@ class AppServer @JvmOverloads constructor(port: Int = 0, dataFile: File = File(D
 
     companion object {
         const val DATA_FILE = "stubs/server/data.json"
+        const val IMAGE_DIR = "stubs/server/images"
 
         /** `{"result": result, "list": list}`, the answer shape of the app's requests. */
         @JvmStatic

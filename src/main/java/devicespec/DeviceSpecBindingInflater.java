@@ -12,7 +12,7 @@ import databinding.FragmentDeviceSpecBinding;
 /**
  * Adapts FragmentDeviceSpecBinding.inflate to the three-argument function the base fragment takes.
  */
-final class DeviceSpecBindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentDeviceSpecBinding> {
+final class DeviceSpecBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final DeviceSpecBindingInflater INSTANCE = new DeviceSpecBindingInflater();
 
     DeviceSpecBindingInflater() {
@@ -22,8 +22,8 @@ final class DeviceSpecBindingInflater extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public FragmentDeviceSpecBinding invoke(LayoutInflater layoutInflater, ViewGroup viewGroup, Boolean bool) {
-        return inflate(layoutInflater, viewGroup, bool.booleanValue());
+    public Object invoke(Object layoutInflater, Object viewGroup, Object bool) {
+        return inflate((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, ((Boolean) bool).booleanValue());
     }
 
     public final FragmentDeviceSpecBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean z) {

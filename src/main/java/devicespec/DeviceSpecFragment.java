@@ -2,9 +2,9 @@ package devicespec;
 
 import base.BaseBindingFragment;
 
-import extensions.HtmlText;
-import extensions.ImageBinder;
-import extensions.ViewExtensions;
+import common.HtmlText;
+import ext.ImageBinder;
+import ext.ViewExtensions;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -84,7 +84,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		super(DeviceSpecBindingInflater.INSTANCE);
 		DeviceSpecFragment fragment = this;
 		// The lambda is deferred because requireContext() throws until the fragment is attached.
-		// It is first resolved from the background helpers during bindAll.
+		// It is first resolved from the background helpers during bindViews.
 		backgroundColor = LazyKt.lazy(() -> {
 			return resolveBackgroundColor(fragment);
 		});
@@ -103,7 +103,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		readDeviceDataFromArgs();
 	}
 
-	@Override public void bindAll() {
+	@Override public void bindViews() {
 		FragmentDeviceSpecBinding binding = (FragmentDeviceSpecBinding) getBinding();
 		bindHeaderInfo();
 		bindSpecs();
@@ -121,11 +121,11 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		assignCallback(value);
 	}
 
-	@Override public void setJoinYear(int value) {
+	@Override public void setPrintCount(int value) {
 		joinYear = value;
 	}
 
-	@Override public void setJoinTypeCode(int value) {
+	@Override public void setTotalPages(int value) {
 		joinTypeCode = value;
 	}
 
@@ -184,20 +184,20 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		NewPrintHeaderBinding header = ((FragmentDeviceSpecBinding) getBinding()).includeNewPrintHeader;
 		TextView titleView = header.tvNewPrintHeaderTitle;
 		titleView.setText("단말기 스펙안내서");
-		TextView infoView = header.tvNewPrintHeaderInfo;
-		// joinYear and joinTypeCode must be set before bindAll runs; otherwise both print as 0.
+		TextView infoView = header.tvNewPrintHeaderPage;
+		// joinYear and joinTypeCode must be set before bindViews runs; otherwise both print as 0.
 		infoView.setText(getString(2131886178, Integer.valueOf(joinYear), Integer.valueOf(joinTypeCode)));
 		loadHeaderLogo();
 		ConstraintLayout headerRow;
 		headerRow = header.clNewPrintHeaderJoinType;
 		Intrinsics.checkNotNullExpressionValue(headerRow, "clNewPrintHeaderJoinType");
-		ViewExtensions.invisible(headerRow, false, 1, null);
+		ViewExtensions.invisible(headerRow, false);
 		headerRow = header.clNewPrintHeaderGongsiType;
 		Intrinsics.checkNotNullExpressionValue(headerRow, "clNewPrintHeaderGongsiType");
-		ViewExtensions.invisible(headerRow, false, 1, null);
+		ViewExtensions.invisible(headerRow, false);
 		headerRow = header.clNewPrintHeaderJoinDate;
 		Intrinsics.checkNotNullExpressionValue(headerRow, "clNewPrintHeaderJoinDate");
-		ViewExtensions.invisible(headerRow, false, 1, null);
+		ViewExtensions.invisible(headerRow, false);
 		// The date pattern comes from resources with the default locale, and the time shown is
 		// when the page is bound.
 		DateFormat dateFormat = new SimpleDateFormat(getString(2131886175), Locale.getDefault());
@@ -211,14 +211,14 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		if (danmalLogoUrl != null) {
 			ImageView imageView = header.ivNewPrintHeaderLogo;
 			Intrinsics.checkNotNullExpressionValue(imageView, "ivNewPrintHeaderLogo");
-			ImageBinder.loadUrl(imageView, buildLogoUrl(danmalLogoUrl), null, 2, null);
+			ImageBinder.loadImage(imageView, buildLogoUrl(danmalLogoUrl), null);
 			return;
 		}
 		ImageView imageView2 = header.ivNewPrintHeaderLogo;
 		Intrinsics.checkNotNullExpressionValue(imageView2, "ivNewPrintHeaderLogo");
 		String danmalMakerName = getDeviceData().getDanmalMakerName();
 		Intrinsics.checkNotNullExpressionValue(danmalMakerName, "getDanmalMakerName(...)");
-		ImageBinder.loadResource(imageView2, getMakerLogoResId(danmalMakerName), null, 2, null);
+		ImageBinder.loadResource(imageView2, getMakerLogoResId(danmalMakerName), null);
 	}
 
 	private final void bindTitle() {
@@ -239,7 +239,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		// onLogoLoaded ignores the flag.
 		ImageBinder.loadUrlWithListener(imageView, imgUrl, null, (loaded) -> {
 			return onLogoLoaded(this, (Boolean) loaded);
-		}, 2, null);
+		});
 		binding.tvDeviceSpecDanmalLabel.setText(baseInfoModel.getLabel());
 		DeviceSpecTableBinding details = ((FragmentDeviceSpecBinding) getBinding()).includeDeviceSpecTable;
 		details.tvSpecItem01.setText(danmalInfoModel.getSpecItem01());
@@ -254,8 +254,8 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		details.tvSpecItem10.setText(danmalInfoModel.getSpecItem10());
 		details.tvSpecItem11.setText(danmalInfoModel.getSpecItem11());
 		details.tvSpecItem12.setText(danmalInfoModel.getSpecItem12());
-		details.tvSpecFrontCamera.setText(HtmlText.colorize("전면 " + danmalInfoModel.getFrontCamera(), ContextCompat.getColor(requireContext(), 2131099778), 0, 2, 0, 8, null));
-		details.tvSpecRearCamera.setText(HtmlText.colorize("후면 " + danmalInfoModel.getRearCamera(), ContextCompat.getColor(requireContext(), 2131099778), 0, 2, 0, 8, null));
+		details.tvSpecFrontCamera.setText(HtmlText.colorize("전면 " + danmalInfoModel.getFrontCamera(), ContextCompat.getColor(requireContext(), 2131099778), 0, 2));
+		details.tvSpecRearCamera.setText(HtmlText.colorize("후면 " + danmalInfoModel.getRearCamera(), ContextCompat.getColor(requireContext(), 2131099778), 0, 2));
 		details.tvSpecItem15.setText(danmalInfoModel.getSpecItem15());
 		details.tvSpecItem16.setText(danmalInfoModel.getSpecItem16());
 		details.tvSpecItem17.setText(danmalInfoModel.getSpecItem17());
@@ -317,39 +317,39 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		if (designText.length() == 0) {
 			TextView textView = details.tvDeviceSpecGuideDetailDesign;
 			Intrinsics.checkNotNullExpressionValue(textView, "tvDeviceSpecGuideDetailDesign");
-			ViewExtensions.gone(textView, false, 1, null);
+			ViewExtensions.gone(textView, false);
 			View view = details.viewDeviceSpecGuideDetailDesignDecoration;
 			Intrinsics.checkNotNullExpressionValue(view, "viewDeviceSpecGuideDetailDesignDecoration");
-			ViewExtensions.gone(view, false, 1, null);
+			ViewExtensions.gone(view, false);
 			TextView textView2 = details.tvDeviceSpecGuideDetailDesignContent;
 			Intrinsics.checkNotNullExpressionValue(textView2, "tvDeviceSpecGuideDetailDesignContent");
-			ViewExtensions.gone(textView2, false, 1, null);
+			ViewExtensions.gone(textView2, false);
 		} else {
 			details.tvDeviceSpecGuideDetailDesignContent.setText(designText);
 		}
 		if (specialText.length() == 0) {
 			TextView textView3 = details.tvDeviceSpecGuideDetailSpecial;
 			Intrinsics.checkNotNullExpressionValue(textView3, "tvDeviceSpecGuideDetailSpecial");
-			ViewExtensions.gone(textView3, false, 1, null);
+			ViewExtensions.gone(textView3, false);
 			View view2 = details.viewDeviceSpecGuideDetailSpecialDecoration;
 			Intrinsics.checkNotNullExpressionValue(view2, "viewDeviceSpecGuideDetailSpecialDecoration");
-			ViewExtensions.gone(view2, false, 1, null);
+			ViewExtensions.gone(view2, false);
 			TextView textView4 = details.tvDeviceSpecGuideDetailSpecialContent;
 			Intrinsics.checkNotNullExpressionValue(textView4, "tvDeviceSpecGuideDetailSpecialContent");
-			ViewExtensions.gone(textView4, false, 1, null);
+			ViewExtensions.gone(textView4, false);
 		} else {
 			details.tvDeviceSpecGuideDetailSpecialContent.setText(specialText);
 		}
 		if (cameraText.length() == 0) {
 			TextView textView5 = details.tvDeviceSpecGuideDetailCamera;
 			Intrinsics.checkNotNullExpressionValue(textView5, "tvDeviceSpecGuideDetailCamera");
-			ViewExtensions.gone(textView5, false, 1, null);
+			ViewExtensions.gone(textView5, false);
 			View view3 = details.viewDeviceSpecGuideDetailCameraDecoration;
 			Intrinsics.checkNotNullExpressionValue(view3, "viewDeviceSpecGuideDetailCameraDecoration");
-			ViewExtensions.gone(view3, false, 1, null);
+			ViewExtensions.gone(view3, false);
 			TextView textView6 = details.tvDeviceSpecGuideDetailCameraContent;
 			Intrinsics.checkNotNullExpressionValue(textView6, "tvDeviceSpecGuideDetailCameraContent");
-			ViewExtensions.gone(textView6, false, 1, null);
+			ViewExtensions.gone(textView6, false);
 		} else {
 			details.tvDeviceSpecGuideDetailCameraContent.setText(cameraText);
 		}
@@ -361,13 +361,13 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		} else {
 			TextView textView7 = details.tvDeviceSpecGuideDetailAfterService;
 			Intrinsics.checkNotNullExpressionValue(textView7, "tvDeviceSpecGuideDetailAfterService");
-			ViewExtensions.gone(textView7, false, 1, null);
+			ViewExtensions.gone(textView7, false);
 			View view4 = details.viewDeviceSpecGuideDetailAfterServiceDecoration;
 			Intrinsics.checkNotNullExpressionValue(view4, "viewDeviceSpecGuideDetailAfterServiceDecoration");
-			ViewExtensions.gone(view4, false, 1, null);
+			ViewExtensions.gone(view4, false);
 			TextView textView8 = details.tvDeviceSpecGuideDetailAfterServiceContent;
 			Intrinsics.checkNotNullExpressionValue(textView8, "tvDeviceSpecGuideDetailAfterServiceContent");
-			ViewExtensions.gone(textView8, false, 1, null);
+			ViewExtensions.gone(textView8, false);
 		}
 	}
 
@@ -388,21 +388,21 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 
 	private final void applyHeaderDecoration() {
 		NewPrintHeaderBinding header = ((FragmentDeviceSpecBinding) getBinding()).includeNewPrintHeader;
-		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimension(2131165273), 2, ContextCompat.getColor(requireContext(), 2131099778), null, 8, null);
+		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimension(2131165273), 2, ContextCompat.getColor(requireContext(), 2131099778));
 		header.clNewPrintHeader.setBackground(drawable);
 	}
 
 	private final void applyTopBackground() {
-		((FragmentDeviceSpecBinding) getBinding()).viewDeviceSpecTopBackground.setBackground(DrawableFactory.solid(null, 0, getBackgroundColor(), null, 11, null));
+		((FragmentDeviceSpecBinding) getBinding()).viewDeviceSpecTopBackground.setBackground(DrawableFactory.solid(getBackgroundColor()));
 	}
 
 	private final void applyBottomBackground() {
-		((FragmentDeviceSpecBinding) getBinding()).viewDeviceSpecBottomBackground.setBackground(DrawableFactory.solid(null, 0, getBackgroundColor(), null, 11, null));
+		((FragmentDeviceSpecBinding) getBinding()).viewDeviceSpecBottomBackground.setBackground(DrawableFactory.solid(getBackgroundColor()));
 	}
 
 	private final void applyFooterDecoration() {
 		FragmentDeviceSpecBinding binding = (FragmentDeviceSpecBinding) getBinding();
-		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimensionPixelSize(2131165275), 0, getBackgroundColor(), null, 10, null);
+		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimensionPixelSize(2131165275), 0, getBackgroundColor());
 		binding.viewDeviceSpecFooter.setBackground(drawable);
 	}
 

@@ -8,23 +8,32 @@ import android.view.View
 private const val FADE_MS = 200L
 
 /** 뷰를 감춘다(GONE). animate면 흐려지며 사라진다. */
-fun View.hide(animate: Boolean = false) = setShown(this, false, animate)
+fun View.hide(animate: Boolean = false) = setShown(this, View.GONE, animate)
 
 /** 뷰를 보인다(VISIBLE). animate면 나타나며 밝아진다. */
-fun View.show(animate: Boolean = false) = setShown(this, true, animate)
+fun View.show(animate: Boolean = false) = setShown(this, View.VISIBLE, animate)
 
-private fun setShown(view: View, shown: Boolean, animate: Boolean) {
+/** 뷰를 감춘다(GONE); hide와 같다. */
+fun View.gone(animate: Boolean = false) = setShown(this, View.GONE, animate)
+
+/** 뷰를 보인다(VISIBLE); show와 같다. */
+fun View.visible(animate: Boolean = false) = setShown(this, View.VISIBLE, animate)
+
+/** 뷰를 감추되 자리는 남긴다(INVISIBLE). */
+fun View.invisible(animate: Boolean = false) = setShown(this, View.INVISIBLE, animate)
+
+private fun setShown(view: View, visibility: Int, animate: Boolean) {
     view.animate().cancel()
     if (!animate) {
         view.alpha = 1f
-        view.visibility = if (shown) View.VISIBLE else View.GONE
-    } else if (shown) {
+        view.visibility = visibility
+    } else if (visibility == View.VISIBLE) {
         view.alpha = 0f
         view.visibility = View.VISIBLE
         view.animate().alpha(1f).setDuration(FADE_MS)
     } else {
         view.animate().alpha(0f).setDuration(FADE_MS).withEndAction {
-            view.visibility = View.GONE
+            view.visibility = visibility
             view.alpha = 1f
         }
     }

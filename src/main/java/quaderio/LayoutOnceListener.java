@@ -3,7 +3,7 @@ package quaderio;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the fragment's ready callback after the first global layout of the view.
@@ -21,9 +21,9 @@ public final class LayoutOnceListener implements ViewTreeObserver.OnGlobalLayout
     public void onGlobalLayout() {
         // Removed first, so the callback runs only once, even if it triggers another layout.
         this.view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-        Provider callback = this.fragment.getCallback();
+        Function0 callback = this.fragment.getCallback();
         if (callback != null) {
-            callback.onReady();
+            callback.invoke();
         }
     }
 }

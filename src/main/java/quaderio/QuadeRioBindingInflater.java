@@ -5,15 +5,14 @@ import android.view.ViewGroup;
 
 import databinding.FragmentJoinDeviceBinding;
 
-import functions.FunctionThreeArgs;
-
-import runtime.FunctionAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the three-argument binding inflate to BaseFragment as a function object.
+ * Passes the three-argument binding inflate to BaseBindingFragment as a function object.
  */
-final class QuadeRioBindingInflater extends FunctionAdapter implements FunctionThreeArgs {
+final class QuadeRioBindingInflater extends FunctionReferenceImpl implements Function3 {
   public static final QuadeRioBindingInflater INSTANCE = new QuadeRioBindingInflater();
 
 

@@ -1,12 +1,12 @@
 package quaderio;
 
-import ui.HtmlText;
-import ui.ImageBinder;
-import ui.ViewExtensions;
+import common.HtmlText;
+import ext.ImageBinder;
+import ext.ViewExtensions;
 
-import base.BaseFragment;
+import base.BaseBindingFragment;
 
-import tuples.BundlePairs;
+import kotlin.TuplesKt;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -37,14 +37,14 @@ import androidx.core.widget.TextViewCompat;
 import databinding.FragmentJoinDeviceBinding;
 import databinding.ItemEtcBinding;
 import databinding.ItemJoinNoticeBinding;
-import databinding.PrintHeaderBinding;
+import databinding.NewPrintHeaderBinding;
 import databinding.SectionJoinDiscountBinding;
 
 import util.Format;
-import util.ShapeDrawables;
+import util.DrawableFactory;
 import util.TextSpan;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import mobile.ChoiceType;
 import mobile.DeviceDetail;
@@ -53,11 +53,11 @@ import mobile.PlanTier;
 import model.JoinDeviceDiscountData;
 import model.JoinDeviceEtcData;
 
-import runtime.ArrayIterators;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import printing.JoinDeviceView;
+import print.PrintPage;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -67,14 +67,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Prepares one print page about a joined device. The page is filled from its arguments in onCreate
  * and from the page counters, and drawn in bindViews. The owner learns through the callback when
  * the first layout has run.
  */
-public final class QuadeRioFragment extends BaseFragment implements JoinDeviceView {
+public final class QuadeRioFragment extends BaseBindingFragment implements PrintPage {
   public static final Companion Companion = new Companion(null);
 
   public static final int DEFAULT_SPACING = 8;
@@ -102,7 +102,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
   private DeviceDetail subDetailData;
   private List etcDataList;
   private List discountDataList;
-  private Provider callback;
+  private Function0 callback;
 
   public QuadeRioFragment() {
     super(QuadeRioBindingInflater.INSTANCE);
@@ -187,7 +187,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
 
     ConstraintLayout etcLayout = binding.clQuadeRioBugaService;
     // Only reached after at least one row was added.
-    ViewExtensions.setVisible(etcLayout, false, 1, null);
+    ViewExtensions.visible(etcLayout, false);
   }
 
   /**
@@ -265,13 +265,13 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
                   SpannableStringBuilder builder = new SpannableStringBuilder(text);
                   // Only a notice with a " : " label gets the hanging indent. Other multi-line
                   // notices keep their text unchanged.
-                  boolean isPriceLine = Strings.contains(builder, " : ", false, 2, null);
+                  boolean isPriceLine = StringsKt.contains(builder, " : ", false);
                   if(isPriceLine) {
                     // Removes any earlier standard leading margins carried over from the notice,
                     // so the indents do not stack.
                     LeadingMarginSpan.Standard[] existingSpans =
                             builder.getSpans(0, builder.length(), LeadingMarginSpan.Standard.class);
-                    Iterator it = ArrayIterators.iterator(existingSpans);
+                    Iterator it = ArrayIteratorKt.iterator(existingSpans);
                     while(it.hasNext()) {
                       LeadingMarginSpan.Standard span = (LeadingMarginSpan.Standard)it.next();
                       builder.removeSpan(span);
@@ -279,14 +279,14 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
 
                     CharSequence text1 = contentView.getText();
                     CharSequence text2 = contentView.getText();
-                    int delimIndex = Strings.indexOf(text2, " : ", 0, false, 6, null);
+                    int delimIndex = StringsKt.indexOf(text2, " : ", 0, false);
                     // The label includes the " : " itself, e.g. "Fee : 10\nmore" gives the label
                     // "Fee : ". Continuation lines then start under the value.
                     String labelText = text1.subSequence(0, delimIndex + 3).toString();
                     int textWidth = (int)contentView.getPaint().measureText(labelText);
 
                     // The indent covers the text from the first newline to the end.
-                    int startIndex = Strings.indexOf((contentView.getText().toString()), "\n", 0, false, 6, null);
+                    int startIndex = StringsKt.indexOf((contentView.getText().toString()), "\n", 0, false);
                     int endIndex = contentView.length();
                     LeadingMarginSpan.Standard indentSpan = new LeadingMarginSpan.Standard(textWidth);
                     builder.setSpan(indentSpan, startIndex, endIndex, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -305,17 +305,18 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
               CharSequence text1 = contentView.getText();
               // Notices containing this phrase carry HTML markup and are rendered through fromHtml
               // first.
-              boolean specific = Strings.contains(text1, "차액 정산금 추가 지급", false, 2, null);
+              boolean specific = StringsKt.contains(text1, "차액 정산금 추가 지급", false);
               if(specific) {
                 String htmlContent = contentView.getText().toString();
                 CharSequence styledContent = HtmlText.fromHtml(htmlContent);
                 contentView.setText(styledContent);
+                builder = new SpannableStringBuilder(styledContent);
                 CharSequence text2 = contentView.getText();
-                int highlightIndex = Strings.indexOf(text2, "(단", 0, false, 6, null);
+                int highlightIndex = StringsKt.indexOf(text2, "(단", 0, false);
                 if(highlightIndex >= 0) {
                   Paint paint = contentView.getPaint();
                   CharSequence text3 = contentView.getText();
-                  boolean isBullet = Strings.contains(text3, "\u203b", false, 2, null);
+                  boolean isBullet = StringsKt.contains(text3, "\u203b", false);
                   // The indent matches a "※ " prefix if the text contains one, otherwise a "② "
                   // prefix.
                   String prefix = isBullet ? "\u203b " : "\u2461 ";
@@ -328,13 +329,13 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
               }
               else {
                 CharSequence text2 = contentView.getText();
-                int dash1 = Strings.indexOf(text2, "-", 0, false, 6, null);
+                int dash1 = StringsKt.indexOf(text2, "-", 0, false);
                 text2 = contentView.getText();
-                int dash2 = Strings.lastIndexOf(text2, "-", 0, false, 6, null);
+                int dash2 = StringsKt.lastIndexOf(text2, "-", StringsKt.getLastIndex(text2), false);
                 text2 = contentView.getText();
-                int roundOpen = Strings.lastIndexOf(text2, "(단", 0, false, 6, null);
+                int roundOpen = StringsKt.lastIndexOf(text2, "(단", StringsKt.getLastIndex(text2), false);
                 text2 = contentView.getText();
-                int roundClose = Strings.lastIndexOf(text2, "과)", 0, false, 6, null);
+                int roundClose = StringsKt.lastIndexOf(text2, "과)", StringsKt.getLastIndex(text2), false);
                 int textWidth = (int)contentView.getPaint().measureText("\u2460 ");
                 LeadingMarginSpan.Standard span1 = new LeadingMarginSpan.Standard(textWidth);
                 int endSpan = 0;
@@ -359,7 +360,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
               CharSequence text4 = contentView.getText();
               SpannableStringBuilder builder2 = new SpannableStringBuilder(text4);
               // Applied last and over the full text, so it wraps every span set above.
-              TextSpan textSpan = new TextSpan(null, 1, null);
+              TextSpan textSpan = new TextSpan();
               builder2.setSpan(textSpan, 0, builder2.length(), 0);
               contentView.setText(builder2);
             }
@@ -381,7 +382,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
       if(discountList.size() != 1 || this.getDetailData().getTier() != PlanTier.CHOICE ||
                 this.getDetailData().getChoiceType() == ChoiceType.NONE) {
         ConstraintLayout discountLayout = binding.clQuadeRioDiscount;
-        ViewExtensions.setVisible(discountLayout, false, 1, null);
+        ViewExtensions.visible(discountLayout, false);
       }
     }
     catch(Exception e) {
@@ -394,7 +395,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
    * both show 0.
    */
   private final void bindPrintHeader() {
-    PrintHeaderBinding printHeaderBinding = (((FragmentJoinDeviceBinding)this.getBinding()).includeNewPrintHeader);
+    NewPrintHeaderBinding printHeaderBinding = (((FragmentJoinDeviceBinding)this.getBinding()).includeNewPrintHeader);
     TextView tvTitle = printHeaderBinding.tvNewPrintHeaderTitle;
     tvTitle.setText("가입상품 안내서");
 
@@ -409,29 +410,29 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
     if(this.getDetailData().getSubDetail() != null) {
       ImageView ivMainLogo = printHeaderBinding.ivNewPrintHeaderLogo;
       String logoUrl = this.getDetailData().getLogo().getUrl();
-      ImageBinder.loadImage(ivMainLogo, logoUrl, null, 2, null);
+      ImageBinder.loadImage(ivMainLogo, logoUrl, null);
 
       ImageView ivSubLogo = printHeaderBinding.ivNewPrintHeaderSubLogo;
       logoUrl = this.getDetailData().getSubDetail().getLogoUrl();
-      ImageBinder.loadImage(ivSubLogo, logoUrl, null, 2, null);
+      ImageBinder.loadImage(ivSubLogo, logoUrl, null);
 
       ImageView ivSubLogoShown = printHeaderBinding.ivNewPrintHeaderSubLogo;
-      ViewExtensions.setVisible(ivSubLogoShown, false, 1, null);
+      ViewExtensions.visible(ivSubLogoShown, false);
     }
     else {
       ImageView ivMainLogo = printHeaderBinding.ivNewPrintHeaderLogo;
       String logoUrl = this.getDetailData().getLogo().getUrl();
-      ImageBinder.loadImage(ivMainLogo, logoUrl, null, 2, null);
+      ImageBinder.loadImage(ivMainLogo, logoUrl, null);
     }
 
     ConstraintLayout joinTypeLayout = printHeaderBinding.clNewPrintHeaderJoinType;
-    ViewExtensions.setGone(joinTypeLayout, false, 1, null);
+    ViewExtensions.gone(joinTypeLayout, false);
 
     ConstraintLayout gongsiTypeLayout = printHeaderBinding.clNewPrintHeaderGongsiType;
-    ViewExtensions.setGone(gongsiTypeLayout, false, 1, null);
+    ViewExtensions.gone(gongsiTypeLayout, false);
 
     ConstraintLayout joinDateLayout = printHeaderBinding.clNewPrintHeaderJoinDate;
-    ViewExtensions.setGone(joinDateLayout, false, 1, null);
+    ViewExtensions.gone(joinDateLayout, false);
 
     // The date is the time of binding, formatted in the device's default locale, not a date from
     // the detail.
@@ -444,13 +445,13 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
   }
 
   private final void applyBackground() {
-    PrintHeaderBinding printHeaderBinding = (((FragmentJoinDeviceBinding)this.getBinding()).includeNewPrintHeader);
+    NewPrintHeaderBinding printHeaderBinding = (((FragmentJoinDeviceBinding)this.getBinding()).includeNewPrintHeader);
     Resources resources = this.requireContext().getResources();
     float radius = resources.getDimension(2131165273);
     Context context = this.requireContext();
 
     int bgColor = ContextCompat.getColor(context, 2131099778);
-    Drawable backgroundDrawable = ShapeDrawables.roundedRect(radius, 2, bgColor, null, 8, null);
+    Drawable backgroundDrawable = DrawableFactory.rounded(radius, 2, bgColor);
     View clRoot = printHeaderBinding.clNewPrintHeader;
     clRoot.setBackground(backgroundDrawable);
   }
@@ -476,7 +477,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
 
     if(this.subDetailData != null) {
       FrameLayout changeYogumjeContainer = binding.flQuadeRioChangeYogumjeContainer;
-      ViewExtensions.setVisible(changeYogumjeContainer, false, 1, null);
+      ViewExtensions.visible(changeYogumjeContainer, false);
 
       if(((Collection)this.etcDataList).isEmpty()) {
         List discounts = this.discountDataList;
@@ -571,8 +572,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
     this.applyBackground();
   }
 
-  @Override
-  public void attachCallback(Provider callback) {
+  public void attachCallback(Function0 callback) {
     this.setCallback(callback);
   }
 
@@ -581,11 +581,11 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
     this.totalPages = totalPages;
   }
 
-  public Provider getCallback() {
+  public Function0 getCallback() {
     return this.callback;
   }
 
-  public void setCallback(Provider provider) {
+  public void setCallback(Function0 provider) {
     this.callback = provider;
   }
 
@@ -628,7 +628,7 @@ public final class QuadeRioFragment extends BaseFragment implements JoinDeviceVi
       Intrinsics.checkNotNullParameter(quadeRioDiscountDataList, "quadeRioDiscountDataList");
       QuadeRioFragment fragment = new QuadeRioFragment();
       Companion companion = QuadeRioFragment.Companion;
-      Bundle arguments = BundleKt.bundleOf(BundlePairs.pair(companion.getDetailMobileDataKey(), detailData), BundlePairs.pair(companion.getSubDetailMobileDataKey(), subDetailData), BundlePairs.pair(companion.getEtcListDataKey(), quadeRioEtcDataList), BundlePairs.pair(companion.getDiscountListDataKey(), quadeRioDiscountDataList));
+      Bundle arguments = BundleKt.bundleOf(TuplesKt.to(companion.getDetailMobileDataKey(), detailData), TuplesKt.to(companion.getSubDetailMobileDataKey(), subDetailData), TuplesKt.to(companion.getEtcListDataKey(), quadeRioEtcDataList), TuplesKt.to(companion.getDiscountListDataKey(), quadeRioDiscountDataList));
       fragment.setArguments(arguments);
       return fragment;
     }

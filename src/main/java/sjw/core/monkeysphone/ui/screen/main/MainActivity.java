@@ -1,5 +1,6 @@
 package sjw.core.monkeysphone.ui.screen.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -10,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import sjw.core.monkeysphone.R;
+import sjw.core.monkeysphone.ui.screen.print.PrintHostActivity;
 
 /**
  * 시작 화면: 화면마다 버튼 하나. 버튼을 누르면 그 화면을 앱 코드가 여는 방식대로 연다.
@@ -18,6 +20,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** 화면 목록 (이름, 여는 방법). 화면을 더하려면 여기에 한 줄. */
     private final List<Entry> entries = Arrays.asList(
+            new Entry("인쇄: 단말기 스펙안내서 · 가입상품 안내서", () -> startActivity(new Intent(this, PrintHostActivity.class)))
     );
 
     @Override
