@@ -1,5 +1,5 @@
 // Part of the stand-in app server (AppServer.kt): the standard plans (기본 요금제) each member saves
-// per carrier row, and the plan catalog of the data file's "plans".
+// per carrier row (starting from the data file's "standardPlans"), and the plan catalog of its "plans".
 package server
 
 import java.util.concurrent.ConcurrentHashMap
@@ -15,6 +15,11 @@ private val ROW_KEYS = listOf("p_idx_4G", "p_idx_5G", "p_plan_name_4G", "p_plan_
 internal fun AppServer.yogumRoutes() {
     // member -> row tag -> saved row
     val saved = ConcurrentHashMap<String, MutableMap<String, JsonObject>>()
+    data["standardPlans"]?.jsonArray?.forEach {
+        val row = it.jsonObject
+        saved.getOrPut(row.getValue("m_idx").jsonPrimitive.content) { ConcurrentHashMap() }[row.getValue("tk_idx").jsonPrimitive.content] =
+            JsonObject(row - "m_idx")
+    }
 
     // MCDP_m_idx, MCDP_tk_idx and the row keys; a row without member or tag is refused.
     route("yogum/standard/save") { p ->

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.viewbinding.ViewBinding
+import util.LoadingDialog
 
 /**
  * 바인딩 다이얼로그 기본 클래스: 인자 읽기, 바인딩 생성, 화면 구성 훅, 창 크기.
@@ -17,6 +18,8 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
     private var _binding: VB? = null
     val binding: VB
         get() = _binding!!
+
+    private var loading: LoadingDialog? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,9 +43,13 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
     }
 
     override fun onDestroyView() {
+        loading?.dismiss()
         super.onDestroyView()
         _binding = null
     }
+
+    /** 이 다이얼로그의 처리 중 표시: 언제 불러도 같은 하나 */
+    fun loadingDialog(): LoadingDialog = loading ?: LoadingDialog(requireContext()).also { loading = it }
 
     protected open fun readArguments() {}
 

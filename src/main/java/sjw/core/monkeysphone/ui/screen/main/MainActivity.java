@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Arrays;
 import java.util.List;
 
+import app.ui.standardyogum.StandardYogumDialog;
 import sjw.core.monkeysphone.R;
 
 /**
@@ -18,6 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** 화면 목록 (이름, 여는 방법). 화면을 더하려면 여기에 한 줄. */
     private final List<Entry> entries = Arrays.asList(
+            new Entry("기본 요금제", () -> new StandardYogumDialog().show(getSupportFragmentManager(), "standardYogum"))
     );
 
     @Override
