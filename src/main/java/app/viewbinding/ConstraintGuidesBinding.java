@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds the constraint_guides layout: four guidelines and eleven text views, all required.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds a panel of two layouts, two images, a list and nine text views. Unlike the other bindings

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds frame_recycler, whose only required child is the list.

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import sjw.core.monkeysphone.R;
 
 /** View binding for a layout rooted in a {@link ConstraintLayout}. */
-public final class ItemHeaderBinding implements a_2 {
+public final class ItemHeaderBinding implements ViewBinding {
 	/**
 	 * Returns the ConstraintLayout that was passed to bind.
 	 */
@@ -69,55 +69,55 @@ public final class ItemHeaderBinding implements a_2 {
 		// first missing view, in this order, is reported.
 		missingId: {
 			id = R.id.label_one;
-			TextView labelOne = (TextView) b_2.a(rootView, id);
+			TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelOne == null) {
 				break missingId;
 			}
 
 			id = R.id.label_two;
-			TextView labelTwo = (TextView) b_2.a(rootView, id);
+			TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.label_three;
-			TextView labelThree = (TextView) b_2.a(rootView, id);
+			TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_one;
-			TextView valueOne = (TextView) b_2.a(rootView, id);
+			TextView valueOne = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueOne == null) {
 				break missingId;
 			}
 
 			id = R.id.value_two;
-			TextView valueTwo = (TextView) b_2.a(rootView, id);
+			TextView valueTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.value_three;
-			TextView valueThree = (TextView) b_2.a(rootView, id);
+			TextView valueThree = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_four;
-			TextView valueFour = (TextView) b_2.a(rootView, id);
+			TextView valueFour = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueFour == null) {
 				break missingId;
 			}
 
 			id = R.id.separator_one;
-			View separatorOne = b_2.a(rootView, id);
+			View separatorOne = ViewBindings.findChildViewById(rootView, id);
 			if (separatorOne == null) {
 				break missingId;
 			}
 
 			id = R.id.separator_two;
-			View separatorTwo = b_2.a(rootView, id);
+			View separatorTwo = ViewBindings.findChildViewById(rootView, id);
 			if (separatorTwo == null) {
 				break missingId;
 			}

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.R;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds profile_detail_2, including six included rows, each wrapped in its own DetailRowBinding.

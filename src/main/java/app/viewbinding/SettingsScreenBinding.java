@@ -12,13 +12,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import g2.a_2;
-import g2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import sjw.core.monkeysphone.R;
 import sjw.core.monkeysphone.common.NestedHorizontalAwareScrollView;
 
 /** View binding for a layout rooted in a {@link NestedHorizontalAwareScrollView}. */
-public final class SettingsScreenBinding implements a_2 {
+public final class SettingsScreenBinding implements ViewBinding {
 	/**
 	 * The root is the view that was passed to bind, cast to the scroll view type. It stays fixed
 	 * for the life of this binding.
@@ -245,55 +245,55 @@ public final class SettingsScreenBinding implements a_2 {
 			// The cast runs before the null check. A null result passes through the cast
 			// unchanged. A view of the wrong type fails here with a ClassCastException instead of
 			// the missing-view error.
-			ImageView iconStart = (ImageView) b_2.a(rootView, id);
+			ImageView iconStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconStart == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_avatar;
-			AppCompatImageView iconAvatar = (AppCompatImageView) b_2.a(rootView, id);
+			AppCompatImageView iconAvatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconAvatar == null) {
 				break missingId;
 			}
 
 			id = R.id.divider_top;
-			View dividerTop = b_2.a(rootView, id);
+			View dividerTop = ViewBindings.findChildViewById(rootView, id);
 			if (dividerTop == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_one;
-			ImageView iconOne = (ImageView) b_2.a(rootView, id);
+			ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconOne == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_two;
-			ImageView iconTwo = (ImageView) b_2.a(rootView, id);
+			ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_three;
-			ImageView iconThree = (ImageView) b_2.a(rootView, id);
+			ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconThree == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_one;
-			ConstraintLayout panelOne = (ConstraintLayout) b_2.a(rootView, id);
+			ConstraintLayout panelOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (panelOne == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_two;
-			ConstraintLayout panelTwo = (ConstraintLayout) b_2.a(rootView, id);
+			ConstraintLayout panelTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (panelTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_three;
-			ConstraintLayout panelThree = (ConstraintLayout) b_2.a(rootView, id);
+			ConstraintLayout panelThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (panelThree == null) {
 				break missingId;
 			}
@@ -301,7 +301,7 @@ public final class SettingsScreenBinding implements a_2 {
 			id = R.id.header_binding;
 			// A container for a nested layout is fetched as a plain View. It is then handed to
 			// that layout's own bind below.
-			View headerBinding = b_2.a(rootView, id);
+			View headerBinding = ViewBindings.findChildViewById(rootView, id);
 			if (headerBinding == null) {
 				break missingId;
 			}
@@ -311,43 +311,43 @@ public final class SettingsScreenBinding implements a_2 {
 			HeaderBinding binding_headerBinding = HeaderBinding.bind(headerBinding);
 
 			id = R.id.panel_four;
-			ConstraintLayout panelFour = (ConstraintLayout) b_2.a(rootView, id);
+			ConstraintLayout panelFour = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (panelFour == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_five;
-			ConstraintLayout panelFive = (ConstraintLayout) b_2.a(rootView, id);
+			ConstraintLayout panelFive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (panelFive == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_six;
-			ConstraintLayout panelSix = (ConstraintLayout) b_2.a(rootView, id);
+			ConstraintLayout panelSix = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (panelSix == null) {
 				break missingId;
 			}
 
 			id = R.id.separator_one;
-			View separatorOne = b_2.a(rootView, id);
+			View separatorOne = ViewBindings.findChildViewById(rootView, id);
 			if (separatorOne == null) {
 				break missingId;
 			}
 
 			id = R.id.separator_two;
-			View separatorTwo = b_2.a(rootView, id);
+			View separatorTwo = ViewBindings.findChildViewById(rootView, id);
 			if (separatorTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.input_field;
-			AutoCompleteTextView inputField = (AutoCompleteTextView) b_2.a(rootView, id);
+			AutoCompleteTextView inputField = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
 			if (inputField == null) {
 				break missingId;
 			}
 
 			id = R.id.footer_binding;
-			View footerBinding = b_2.a(rootView, id);
+			View footerBinding = ViewBindings.findChildViewById(rootView, id);
 			if (footerBinding == null) {
 				break missingId;
 			}
@@ -355,31 +355,31 @@ public final class SettingsScreenBinding implements a_2 {
 			FooterBinding binding_footerBinding = FooterBinding.bind(footerBinding);
 
 			id = R.id.separator_three;
-			View separatorThree = b_2.a(rootView, id);
+			View separatorThree = ViewBindings.findChildViewById(rootView, id);
 			if (separatorThree == null) {
 				break missingId;
 			}
 
 			id = R.id.separator_four;
-			View separatorFour = b_2.a(rootView, id);
+			View separatorFour = ViewBindings.findChildViewById(rootView, id);
 			if (separatorFour == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_four;
-			ImageView iconFour = (ImageView) b_2.a(rootView, id);
+			ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconFour == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_five;
-			ImageView iconFive = (ImageView) b_2.a(rootView, id);
+			ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconFive == null) {
 				break missingId;
 			}
 
 			id = R.id.card_binding;
-			View cardBinding = b_2.a(rootView, id);
+			View cardBinding = ViewBindings.findChildViewById(rootView, id);
 			if (cardBinding == null) {
 				break missingId;
 			}
@@ -387,13 +387,13 @@ public final class SettingsScreenBinding implements a_2 {
 			CardBinding binding_cardBinding = CardBinding.bind(cardBinding);
 
 			id = R.id.row_one;
-			LinearLayout rowOne = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rowOne == null) {
 				break missingId;
 			}
 
 			id = R.id.row_binding;
-			View rowBinding = b_2.a(rootView, id);
+			View rowBinding = ViewBindings.findChildViewById(rootView, id);
 			if (rowBinding == null) {
 				break missingId;
 			}
@@ -401,25 +401,25 @@ public final class SettingsScreenBinding implements a_2 {
 			RowBinding binding_rowBinding = RowBinding.bind(rowBinding);
 
 			id = R.id.row_two;
-			LinearLayout rowTwo = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rowTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.row_three;
-			LinearLayout rowThree = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rowThree == null) {
 				break missingId;
 			}
 
 			id = R.id.row_four;
-			LinearLayout rowFour = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout rowFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rowFour == null) {
 				break missingId;
 			}
 
 			id = R.id.item_binding;
-			View itemBinding = b_2.a(rootView, id);
+			View itemBinding = ViewBindings.findChildViewById(rootView, id);
 			if (itemBinding == null) {
 				break missingId;
 			}
@@ -427,25 +427,25 @@ public final class SettingsScreenBinding implements a_2 {
 			ItemBinding binding_itemBinding = ItemBinding.bind(itemBinding);
 
 			id = R.id.row_five;
-			LinearLayout rowFive = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout rowFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rowFive == null) {
 				break missingId;
 			}
 
 			id = R.id.row_six;
-			LinearLayout rowSix = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout rowSix = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rowSix == null) {
 				break missingId;
 			}
 
 			id = R.id.row_seven;
-			LinearLayout rowSeven = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout rowSeven = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (rowSeven == null) {
 				break missingId;
 			}
 
 			id = R.id.menu_binding;
-			View menuBinding = b_2.a(rootView, id);
+			View menuBinding = ViewBindings.findChildViewById(rootView, id);
 			if (menuBinding == null) {
 				break missingId;
 			}
@@ -453,7 +453,7 @@ public final class SettingsScreenBinding implements a_2 {
 			MenuBinding binding_menuBinding = MenuBinding.bind(menuBinding);
 
 			id = R.id.slider_binding;
-			View sliderBinding = b_2.a(rootView, id);
+			View sliderBinding = ViewBindings.findChildViewById(rootView, id);
 			if (sliderBinding == null) {
 				break missingId;
 			}
@@ -461,133 +461,133 @@ public final class SettingsScreenBinding implements a_2 {
 			SliderBinding binding_sliderBinding = SliderBinding.bind(sliderBinding);
 
 			id = R.id.seek_bar;
-			SeekBar seekBar = (SeekBar) b_2.a(rootView, id);
+			SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
 			if (seekBar == null) {
 				break missingId;
 			}
 
 			id = R.id.label_one;
-			TextView labelOne = (TextView) b_2.a(rootView, id);
+			TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelOne == null) {
 				break missingId;
 			}
 
 			id = R.id.value_one;
-			AppCompatTextView valueOne = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueOne == null) {
 				break missingId;
 			}
 
 			id = R.id.value_two;
-			AppCompatTextView valueTwo = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.label_two;
-			TextView labelTwo = (TextView) b_2.a(rootView, id);
+			TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.value_three;
-			AppCompatTextView valueThree = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_four;
-			AppCompatTextView valueFour = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueFour == null) {
 				break missingId;
 			}
 
 			id = R.id.label_three;
-			TextView labelThree = (TextView) b_2.a(rootView, id);
+			TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_five;
-			AppCompatTextView valueFive = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueFive == null) {
 				break missingId;
 			}
 
 			id = R.id.value_six;
-			AppCompatTextView valueSix = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueSix = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueSix == null) {
 				break missingId;
 			}
 
 			id = R.id.label_four;
-			TextView labelFour = (TextView) b_2.a(rootView, id);
+			TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelFour == null) {
 				break missingId;
 			}
 
 			id = R.id.value_seven;
-			AppCompatTextView valueSeven = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueSeven = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueSeven == null) {
 				break missingId;
 			}
 
 			id = R.id.value_eight;
-			AppCompatTextView valueEight = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueEight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueEight == null) {
 				break missingId;
 			}
 
 			id = R.id.label_five;
-			TextView labelFive = (TextView) b_2.a(rootView, id);
+			TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelFive == null) {
 				break missingId;
 			}
 
 			id = R.id.label_six;
-			TextView labelSix = (TextView) b_2.a(rootView, id);
+			TextView labelSix = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelSix == null) {
 				break missingId;
 			}
 
 			id = R.id.label_seven;
-			TextView labelSeven = (TextView) b_2.a(rootView, id);
+			TextView labelSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelSeven == null) {
 				break missingId;
 			}
 
 			id = R.id.value_nine;
-			AppCompatTextView valueNine = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueNine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueNine == null) {
 				break missingId;
 			}
 
 			id = R.id.value_ten;
-			AppCompatTextView valueTen = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueTen = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueTen == null) {
 				break missingId;
 			}
 
 			id = R.id.label_eight;
-			TextView labelEight = (TextView) b_2.a(rootView, id);
+			TextView labelEight = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelEight == null) {
 				break missingId;
 			}
 
 			id = R.id.value_eleven;
-			AppCompatTextView valueEleven = (AppCompatTextView) b_2.a(rootView, id);
+			AppCompatTextView valueEleven = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
 			if (valueEleven == null) {
 				break missingId;
 			}
 
 			id = R.id.label_nine;
-			TextView labelNine = (TextView) b_2.a(rootView, id);
+			TextView labelNine = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelNine == null) {
 				break missingId;
 			}
 
 			id = R.id.divider_bottom;
-			View dividerBottom = b_2.a(rootView, id);
+			View dividerBottom = ViewBindings.findChildViewById(rootView, id);
 			if (dividerBottom == null) {
 				break missingId;
 			}

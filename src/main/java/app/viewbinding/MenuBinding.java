@@ -1,0 +1,33 @@
+package app.viewbinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding of the included menu layout. Its includers keep only its root.
+ */
+public final class MenuBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private MenuBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MenuBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new MenuBinding((LinearLayout) rootView);
+  }
+}
