@@ -217,11 +217,11 @@ public final class RecordPlayerPopup extends PopupWindow {
 
             if (mediaPlayer == null)
                 startPlayback();
-            if (mediaPlayer != null)
+            else
                 mediaPlayer.start();
             updateProgress();
-            ViewExtensions.hide(b.btnPlayerPlay, false, 1, null);
-            ViewExtensions.show(b.groupPlayerStop, false, 1, null);
+            ViewExtensions.hide(b.btnPlayerPlay, false);
+            ViewExtensions.show(b.groupPlayerStop, false);
         });
 
         b.btnPlayerPause.setOnClickListener(v -> {
@@ -229,8 +229,8 @@ public final class RecordPlayerPopup extends PopupWindow {
             if (mediaPlayer != null)
                 mediaPlayer.pause();
             updateProgress();
-            ViewExtensions.hide(b.btnPlayerPause, false, 1, null);
-            ViewExtensions.show(b.btnPlayerPlay, false, 1, null);
+            ViewExtensions.hide(b.btnPlayerPause, false);
+            ViewExtensions.show(b.btnPlayerPlay, false);
             recordPlayerPopup.getContentView().removeCallbacks(progressUpdater);
         });
 
@@ -243,8 +243,8 @@ public final class RecordPlayerPopup extends PopupWindow {
             if (mediaPlayer != null)
                 mediaPlayer.seekTo(0);
             updateProgress();
-            ViewExtensions.show(b.btnPlayerPlay, false, 1, null);
-            ViewExtensions.hide(b.groupPlayerStop, false, 1, null);
+            ViewExtensions.show(b.btnPlayerPlay, false);
+            ViewExtensions.hide(b.groupPlayerStop, false);
             recordPlayerPopup.getContentView().removeCallbacks(progressUpdater);
         });
 
@@ -252,8 +252,7 @@ public final class RecordPlayerPopup extends PopupWindow {
         ViewExtensions.setOnClick(imageView, 0, (it) -> {
             dismiss();
             return Unit.INSTANCE;
-        },
-                1, null);
+        });
 
         // Jumps 5 seconds back or forward, only while playing. One listener serves both buttons,
         // told apart by the view.
@@ -384,8 +383,8 @@ public final class RecordPlayerPopup extends PopupWindow {
         if (mediaPlayer != null) mediaPlayer.seekTo(0);
         b.sbPlayerProgress.setProgress(0);
         binding.tvPlayerCurrent.setText("00:00");
-        ViewExtensions.show(b.btnPlayerPlay, false, 1, null);
-        ViewExtensions.hide(b.btnPlayerPause, false, 1, null);
+        ViewExtensions.show(b.btnPlayerPlay, false);
+        ViewExtensions.hide(b.btnPlayerPause, false);
     }
 
     /**

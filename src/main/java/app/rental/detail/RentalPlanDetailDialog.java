@@ -33,7 +33,7 @@ import util.TextSpan;
 import model.DiscountType;
 import model.OptionPrice;
 
-import o6.p_2;
+import kotlin.text.StringsKt;
 
 import databinding.DialogRentalYogumDetailBinding;
 
@@ -153,8 +153,8 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
 
         // Throws NullPointerException for an option without a name.
         Objects.requireNonNull(optionName);
-        if (p_2.T(optionName, "요금제", false, 2, null)) {
-          optionName = "<span style=\"color:#3D5EC9\">" + p_2.H(optionPrice.getOptionName(), "요금제", "</span>요금제", false, 4, null);
+        if (StringsKt.contains(optionName, "요금제", false)) {
+          optionName = "<span style=\"color:#3D5EC9\">" + StringsKt.replace(optionPrice.getOptionName(), "요금제", "</span>요금제", false);
         }
         return Format.formatNumber(optionPrice.getDiscountValue()) + suffix + "<br/><small>(" + optionName + ")</small>";
     }
