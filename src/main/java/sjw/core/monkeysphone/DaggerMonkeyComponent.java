@@ -6,16 +6,39 @@ import Cb.m_2;
 
 import Db.r_2;
 
-import P3.o_2;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
+
+import okhttp3.OkHttpClient;
+
 import pb.i1_2;
+
+import retrofit2.Retrofit;
 
 import sjw.core.monkeysphone.firebase.PushActivity;
 import sjw.core.monkeysphone.ui.screen.appsetting.SettingActivity;
@@ -23,7 +46,7 @@ import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareSpec;
 import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareTotal;
 import sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareYogum;
 import sjw.core.monkeysphone.ui.screen.contact.ContactActivity;
-import app.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
+import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
 import sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity;
 import sjw.core.monkeysphone.ui.screen.find.FindEmailPasswordActivity;
 import sjw.core.monkeysphone.ui.screen.login.LoginActivity;
@@ -33,6 +56,9 @@ import sjw.core.monkeysphone.ui.screen.recorder.RecorderMenuContainerActivity;
 import sjw.core.monkeysphone.ui.screen.recorder.save.RecorderSaveActivity;
 import sjw.core.monkeysphone.ui.screen.splash.SplashActivity;
 import sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeActivity;
+
+import support.pricenotice.MidaNoNoticeDialog;
+import support.pricenotice.MidaNoNoticeViewModel;
 
 import xa.k_2;
 import xa.l_2;
@@ -55,61 +81,61 @@ public abstract class DaggerMonkeyComponent {
   }
 
   public static final class Builder {
-    private M5.a_2 appModule;
+    private ApplicationContextModule appModule;
 
     private Builder() {
     }
 
     /**
-     * The module goes through O5.c_2.b before it is stored. A later call replaces the earlier
+     * The module goes through Preconditions.checkNotNull before it is stored. A later call replaces the earlier
      * value.
      */
-    public Builder appModule(M5.a_2 appModule) {
-      this.appModule = (M5.a_2) O5.c_2.b(appModule);
+    public Builder appModule(ApplicationContextModule appModule) {
+      this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
       return this;
     }
 
     /**
-     * appModule is passed to O5.c_2.a with M5.a_2.class before the component is built. Every
-     * app-level case that calls M5.b_2.a(appModule) reads this one instance.
+     * appModule is passed to Preconditions.checkBuilderRequirement with ApplicationContextModule.class before the component is built. Every
+     * app-level case that calls ApplicationContextModule_ProvideContextFactory.provideContext(appModule) reads this one instance.
      */
     public Q_2 build() {
-      O5.c_2.a(appModule, M5.a_2.class);
+      Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new MonkeyComponentImpl(appModule);
     }
   }
 
   /**
-   * Builds one activity-retained component per build() call. build() passes module to O5.c_2.a
-   * before use, so a(module) has to come first.
+   * Builds one activity-retained component per build() call. build() passes module to Preconditions.checkBuilderRequirement
+   * before use, so savedStateHandleHolder(module) has to come first.
    */
-  private static final class ActivityRetainedComponentBuilder implements J5.b_2 {
+  private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final MonkeyComponentImpl monkeyComponent;
 
-    private L5.g_2 module;
+    private SavedStateHandleHolder module;
 
     private ActivityRetainedComponentBuilder(MonkeyComponentImpl monkeyComponent) {
       this.monkeyComponent = monkeyComponent;
     }
 
     @Override
-    public ActivityRetainedComponentBuilder a(L5.g_2 module) {
-      this.module = (L5.g_2) O5.c_2.b(module);
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder module) {
+      this.module = (SavedStateHandleHolder) Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public O_2 build() {
-      O5.c_2.a(module, L5.g_2.class);
+      Preconditions.checkBuilderRequirement(module, SavedStateHandleHolder.class);
       return new ActivityRetainedComponentImpl(monkeyComponent, module);
     }
   }
 
   /**
    * Builds one ActivityComponentImpl per build() call. The activity must be supplied through
-   * a(Activity) first.
+   * activity(Activity) first.
    */
-  private static final class ActivityComponentBuilder implements J5.a_2 {
+  private static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -123,15 +149,15 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public ActivityComponentBuilder a(Activity activity) {
+    public ActivityComponentBuilder activity(Activity activity) {
       // A second call replaces the stored activity, and only the last one reaches build().
-      this.activity = (Activity) O5.c_2.b(activity);
+      this.activity = (Activity) Preconditions.checkNotNull(activity);
       return this;
     }
 
     @Override
     public N_2 build() {
-      O5.c_2.a(activity, Activity.class);
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(monkeyComponent, activityRetainedComponent, activity);
     }
   }
@@ -140,7 +166,7 @@ public abstract class DaggerMonkeyComponent {
    * Fragment components reuse the activity component they were created from. A fragment must be
    * supplied before build().
    */
-  private static final class FragmentComponentBuilder implements J5.c_2 {
+  private static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -158,30 +184,30 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public FragmentComponentBuilder a(Fragment fragment) {
-      this.fragment = (Fragment) O5.c_2.b(fragment);
+    public FragmentComponentBuilder fragment(Fragment fragment) {
+      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
       return this;
     }
 
     @Override
     public P_2 build() {
-      O5.c_2.a(fragment, Fragment.class);
+      Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(monkeyComponent, activityRetainedComponent, activityComponentImpl, fragment);
     }
   }
 
   /**
-   * Both lifecycleOwner and handleHolder are passed to O5.c_2.a in build(), so both setters have
+   * Both lifecycleOwner and handleHolder are passed to Preconditions.checkBuilderRequirement in build(), so both setters have
    * to run first.
    */
-  private static final class ViewModelComponentBuilder implements J5.d_2 {
+  private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    private androidx.lifecycle.K_2 lifecycleOwner;
+    private SavedStateHandle lifecycleOwner;
 
-    private F5.c_2 handleHolder;
+    private ViewModelLifecycle handleHolder;
 
     private ViewModelComponentBuilder(MonkeyComponentImpl monkeyComponent,
         ActivityRetainedComponentImpl activityRetainedComponent) {
@@ -190,21 +216,21 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public ViewModelComponentBuilder b(androidx.lifecycle.K_2 lifecycleOwner) {
-      this.lifecycleOwner = (androidx.lifecycle.K_2) O5.c_2.b(lifecycleOwner);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle lifecycleOwner) {
+      this.lifecycleOwner = (SavedStateHandle) Preconditions.checkNotNull(lifecycleOwner);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder a(F5.c_2 handleHolder) {
-      this.handleHolder = (F5.c_2) O5.c_2.b(handleHolder);
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle handleHolder) {
+      this.handleHolder = (ViewModelLifecycle) Preconditions.checkNotNull(handleHolder);
       return this;
     }
 
     @Override
     public S_2 build() {
-      O5.c_2.a(lifecycleOwner, androidx.lifecycle.K_2.class);
-      O5.c_2.a(handleHolder, F5.c_2.class);
+      Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(handleHolder, ViewModelLifecycle.class);
       // A new ta.a_2 and a new va.i_2 are created for every view-model component. Cases that read
       // module or stateModule therefore get an instance that belongs only to this component.
       return new ViewModelComponentImpl(monkeyComponent, activityRetainedComponent, new ta.a_2(), new va.i_2(), lifecycleOwner, handleHolder);
@@ -219,77 +245,77 @@ public abstract class DaggerMonkeyComponent {
   private static final class MonkeyComponentImpl extends Q_2 {
     private final MonkeyComponentImpl monkeyComponentImpl = this;
 
-    private final M5.a_2 appModule;
+    private final ApplicationContextModule appModule;
 
-    private O5.d_2 provider0;
+    private Provider provider0;
 
-    private O5.d_2 provider1;
+    private Provider provider1;
 
-    private O5.d_2 provider2;
+    private Provider provider2;
 
-    private O5.d_2 provider3;
+    private Provider provider3;
 
-    private O5.d_2 provider4;
+    private Provider provider4;
 
-    private O5.d_2 provider5;
+    private Provider provider5;
 
-    private O5.d_2 provider5Factory;
+    private Provider provider5Factory;
 
-    private O5.d_2 provider6;
+    private Provider provider6;
 
-    private O5.d_2 provider7;
+    private Provider provider7;
 
-    private O5.d_2 provider8;
+    private Provider provider8;
 
-    private O5.d_2 provider9;
+    private Provider provider9;
 
-    private O5.d_2 provider10;
+    private Provider provider10;
 
-    private O5.d_2 provider11;
+    private Provider provider11;
 
-    private O5.d_2 provider12;
+    private Provider provider12;
 
-    private O5.d_2 provider13;
+    private Provider provider13;
 
-    private O5.d_2 provider14;
+    private Provider provider14;
 
-    private O5.d_2 provider15;
+    private Provider provider15;
 
-    private O5.d_2 provider16;
+    private Provider provider16;
 
-    private O5.d_2 provider17;
+    private Provider provider17;
 
-    private O5.d_2 provider18;
+    private Provider provider18;
 
-    private O5.d_2 provider19;
+    private Provider provider19;
 
-    private O5.d_2 provider20;
+    private Provider provider20;
 
-    private O5.d_2 provider21;
+    private Provider provider21;
 
-    private O5.d_2 provider22;
+    private Provider provider22;
 
-    private O5.d_2 provider23;
+    private Provider provider23;
 
-    private O5.d_2 provider24;
+    private Provider provider24;
 
-    private O5.d_2 provider25;
+    private Provider provider25;
 
-    private O5.d_2 provider26;
+    private Provider provider26;
 
-    private O5.d_2 provider27;
+    private Provider provider27;
 
-    private O5.d_2 provider28;
+    private Provider provider28;
 
-    private O5.d_2 provider29;
+    private Provider provider29;
 
-    private O5.d_2 provider30;
+    private Provider provider30;
 
-    private O5.d_2 provider31;
+    private Provider provider31;
 
-    private MonkeyComponentImpl(M5.a_2 appModuleParam) {
+    private MonkeyComponentImpl(ApplicationContextModule appModuleParam) {
       // appModule is assigned before initialize() and stays fixed. Cases 11, 17, 19 and 20 call
-      // M5.b_2.a on it on every get().
+      // ApplicationContextModule_ProvideContextFactory.provideContext on it on every get().
       this.appModule = appModuleParam;
       initialize(appModuleParam);
 
@@ -315,42 +341,42 @@ public abstract class DaggerMonkeyComponent {
      * throws AssertionError for an id with no case.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final M5.a_2 appModuleParam) {
-      this.provider0 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 0));
-      this.provider1 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 1));
-      this.provider2 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 2));
-      this.provider3 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 3));
-      this.provider4 = O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 4));
+    private void initialize(final ApplicationContextModule appModuleParam) {
+      this.provider0 = DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 0));
+      this.provider1 = DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 1));
+      this.provider2 = DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 2));
+      this.provider3 = DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 3));
+      this.provider4 = DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 4));
       // The bare ProviderSwitch for id 5 is kept in provider5Factory as well as wrapped in
       // provider5. The cases below read provider5.
       this.provider5Factory = new ProviderSwitch(monkeyComponentImpl, 5);
-      this.provider5 =  O5.a_2.a(provider5Factory);
-      this.provider6 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 6));
-      this.provider7 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 7));
-      this.provider8 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 8));
-      this.provider9 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 9));
-      this.provider10 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 10));
-      this.provider11 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 11));
-      this.provider12 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 12));
-      this.provider13 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 13));
-      this.provider14 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 14));
-      this.provider15 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 15));
-      this.provider16 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 16));
-      this.provider17 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 17));
-      this.provider18 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 18));
-      this.provider19 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 19));
-      this.provider20 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 20));
-      this.provider21 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 21));
-      this.provider22 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 22));
-      this.provider23 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 23));
-      this.provider24 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 24));
-      this.provider25 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 25));
-      this.provider26 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 26));
-      this.provider27 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 27));
-      this.provider28 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 28));
-      this.provider29 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 29));
-      this.provider30 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 30));
-      this.provider31 =  O5.a_2.a(new ProviderSwitch(monkeyComponentImpl, 31));
+      this.provider5 =  DoubleCheck.provider(provider5Factory);
+      this.provider6 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 6));
+      this.provider7 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 7));
+      this.provider8 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 8));
+      this.provider9 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 9));
+      this.provider10 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 10));
+      this.provider11 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 11));
+      this.provider12 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 12));
+      this.provider13 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 13));
+      this.provider14 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 14));
+      this.provider15 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 15));
+      this.provider16 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 16));
+      this.provider17 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 17));
+      this.provider18 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 18));
+      this.provider19 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 19));
+      this.provider20 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 20));
+      this.provider21 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 21));
+      this.provider22 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 22));
+      this.provider23 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 23));
+      this.provider24 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 24));
+      this.provider25 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 25));
+      this.provider26 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 26));
+      this.provider27 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 27));
+      this.provider28 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 28));
+      this.provider29 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 29));
+      this.provider30 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 30));
+      this.provider31 =  DoubleCheck.provider(new ProviderSwitch(monkeyComponentImpl, 31));
     }
 
     @Override
@@ -359,12 +385,12 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public Set b() {
-      return P3.q_2.t();
+    public Set getDisableFragmentGetContextFix() {
+      return ImmutableSet.of();
     }
 
     @Override
-    public J5.b_2 c() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // A new builder on every call. Each activity-retained component built from it points back to
       // this component.
       return new ActivityRetainedComponentBuilder(monkeyComponentImpl);
@@ -375,7 +401,7 @@ public abstract class DaggerMonkeyComponent {
      * fetched from monkeyComponent's fields at call time, so creating a ProviderSwitch never
      * triggers another one.
      */
-    private static final class ProviderSwitch<T> implements O5.d_2 {
+    private static final class ProviderSwitch<T> implements Provider {
       private final MonkeyComponentImpl monkeyComponent;
 
       private final int id;
@@ -390,32 +416,32 @@ public abstract class DaggerMonkeyComponent {
       public T get() {
         // Dependency chains run as follows: case 0 needs 1 (which needs 2) and 3, and case 4 needs
         // 0. Cases 8, 10, 22, 24, 26, 29 and 31 all take the T8.c_2 from provider4, so all of them
-        // rest on the a7.J_2 from case 0.
+        // rest on the Retrofit from case 0.
         switch (id) {
-          // There are three separate a7.J_2 bindings: case 0 (xa.l_2), case 13 (xa.d_2) and case
-          // 16 (xa.f_2). All three take the same J6.z_2 and G6.b_2, but each feeds a different T8
+          // There are three separate Retrofit bindings: case 0 (xa.l_2), case 13 (xa.d_2) and case
+          // 16 (xa.f_2). All three take the same OkHttpClient and Json, but each feeds a different T8
           // type: 0 feeds T8.c_2, 13 feeds T8.a_2 and 16 feeds T8.b_2.
-          case 0: // a7.J_2
-          return (T) l_2.a((J6.z_2) monkeyComponent.provider1.get(), (G6.b_2) monkeyComponent.provider3.get());
+          case 0: // Retrofit
+          return (T) l_2.a((OkHttpClient) monkeyComponent.provider1.get(), (Json) monkeyComponent.provider3.get());
 
-          case 1: // J6.z_2
+          case 1: // OkHttpClient
           return (T) k_2.a((U8.a_2) monkeyComponent.provider2.get());
 
           case 2: // U8.a_2
           return (T) xa.j_2.a();
 
-          case 3: // G6.b_2
+          case 3: // Json
           return (T) xa.h_2.a();
 
           case 4: // T8.c_2
-          return (T) xa.i_2.a((a7.J_2) monkeyComponent.provider0.get());
+          return (T) xa.i_2.a((Retrofit) monkeyComponent.provider0.get());
 
           case 5: // p9.a_2
           // Builds a new p9.c_2 around the value from provider6. Callers receive it as p9.a_2
           // through provider5.
-          return (T) new p9.c_2((com.google.firebase.remoteconfig.a_2) monkeyComponent.provider6.get());
+          return (T) new p9.c_2((FirebaseRemoteConfig) monkeyComponent.provider6.get());
 
-          case 6: // com.google.firebase.remoteconfig.a_2
+          case 6: // FirebaseRemoteConfig
           return (T) wa.c_2.a();
 
           case 7: // j9.a_2
@@ -431,15 +457,15 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.e_2.a((T8.c_2) monkeyComponent.provider4.get());
 
           case 11: // n7.a_2
-          // n7.a_2 is built from M5.b_2.a(appModule), which is evaluated again on every get() of
+          // n7.a_2 is built from ApplicationContextModule_ProvideContextFactory.provideContext(appModule), which is evaluated again on every get() of
           // this case.
-          return (T) new n7.a_2(M5.b_2.a(monkeyComponent.appModule));
+          return (T) new n7.a_2(ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 12: // T8.a_2
-          return (T) xa.c_2.a((a7.J_2) monkeyComponent.provider13.get());
+          return (T) xa.c_2.a((Retrofit) monkeyComponent.provider13.get());
 
-          case 13: // a7.J_2
-          return (T) xa.d_2.a((J6.z_2) monkeyComponent.provider1.get(), (G6.b_2) monkeyComponent.provider3.get());
+          case 13: // Retrofit
+          return (T) xa.d_2.a((OkHttpClient) monkeyComponent.provider1.get(), (Json) monkeyComponent.provider3.get());
 
           case 14: // String
           // The only String binding here. View-model case 31 passes it together with the T8.b_2
@@ -447,24 +473,24 @@ public abstract class DaggerMonkeyComponent {
           return (T) xa.g_2.a();
 
           case 15: // T8.b_2
-          return (T) xa.e_2.a((a7.J_2) monkeyComponent.provider16.get());
+          return (T) xa.e_2.a((Retrofit) monkeyComponent.provider16.get());
 
-          case 16: // a7.J_2
-          return (T) xa.f_2.a((J6.z_2) monkeyComponent.provider1.get(), (G6.b_2) monkeyComponent.provider3.get());
+          case 16: // Retrofit
+          return (T) xa.f_2.a((OkHttpClient) monkeyComponent.provider1.get(), (Json) monkeyComponent.provider3.get());
 
           case 17: // I7.b_2
           // I7.b_2 needs I7.c_2 (case 18), which needs na.b_2 (case 19). Cases 17 and 19 each take
-          // their own M5.b_2.a(appModule) result.
-          return (T) new I7.b_2(M5.b_2.a(monkeyComponent.appModule), (I7.c_2) monkeyComponent.provider18.get());
+          // their own ApplicationContextModule_ProvideContextFactory.provideContext(appModule) result.
+          return (T) new I7.b_2(ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), (I7.c_2) monkeyComponent.provider18.get());
 
           case 18: // I7.c_2
           return (T) new I7.c_2((na.b_2) monkeyComponent.provider19.get());
 
           case 19: // na.b_2
-          return (T) new na.b_2(M5.b_2.a(monkeyComponent.appModule));
+          return (T) new na.b_2(ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 20: // dc.a_2
-          return (T) ya.d_2.a(M5.b_2.a(monkeyComponent.appModule));
+          return (T) ya.d_2.a(ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 21: // k9.a_2
           return (T) ya.c_2.a((l7.a_2) monkeyComponent.provider22.get());
@@ -484,7 +510,7 @@ public abstract class DaggerMonkeyComponent {
           case 26: // H7.a_2
           return (T) va.h_2.a((T8.c_2) monkeyComponent.provider4.get());
 
-          case 27: // q6.J_2
+          case 27: // CoroutineDispatcher
           return (T) ua.b_2.a();
 
           case 28: // E9.a_2
@@ -507,17 +533,17 @@ public abstract class DaggerMonkeyComponent {
   }
 
   /**
-   * One per activity-retained scope. It holds a single binding, F5.a_2, behind provider.
+   * One per activity-retained scope. It holds a single binding, ActivityRetainedLifecycle, behind provider.
    */
   private static final class ActivityRetainedComponentImpl extends O_2 {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
 
-    private O5.d_2 provider;
+    private Provider provider;
 
     private ActivityRetainedComponentImpl(MonkeyComponentImpl monkeyComponent,
-        L5.g_2 module) {
+        SavedStateHandleHolder module) {
 
       this.monkeyComponent = monkeyComponent;
 
@@ -526,26 +552,26 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final L5.g_2 module) {
+    private void initialize(final SavedStateHandleHolder module) {
       // The id passed here must match case 0 in ActivityRetainedProvider.get().
-      this.provider = O5.a_2.a(new ActivityRetainedProvider<Object>(monkeyComponent, activityRetainedComponentImpl, 0));
+      this.provider = DoubleCheck.provider(new ActivityRetainedProvider<Object>(monkeyComponent, activityRetainedComponentImpl, 0));
     }
 
     @Override
-    public F5.a_2 a() {
-      return (F5.a_2) provider.get();
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return (ActivityRetainedLifecycle) provider.get();
     }
 
     /**
      * Each call returns a new ActivityComponentBuilder tied to this retained component. Activities
-     * built from it therefore share its F5.a_2 provider.
+     * built from it therefore share its ActivityRetainedLifecycle provider.
      */
     @Override
-    public J5.a_2 b() {
+    public ActivityComponentBuilder activityComponentBuilder() {
       return new ActivityComponentBuilder(monkeyComponent, activityRetainedComponentImpl);
     }
 
-    private static final class ActivityRetainedProvider<T> implements O5.d_2 {
+    private static final class ActivityRetainedProvider<T> implements Provider {
       private final MonkeyComponentImpl monkeyComponent;
 
       private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -563,8 +589,8 @@ public abstract class DaggerMonkeyComponent {
       @Override
       public T get() {
         switch (id) {
-          case 0: // F5.a_2
-          return (T) L5.c_2.a();
+          case 0: // ActivityRetainedLifecycle
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           // Any id other than 0 throws.
           default: throw new AssertionError(id);
@@ -655,14 +681,14 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public J5.d_2 r() {
-      // Both r() and a() create a new ViewModelComponentBuilder on every call. All of those
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      // Both getViewModelComponentBuilder() and getHiltInternalFactoryFactory() create a new ViewModelComponentBuilder on every call. All of those
       // builders share this activity's retained component.
       return new ViewModelComponentBuilder(monkeyComponent, activityRetainedComponent);
     }
 
     @Override
-    public J5.c_2 s() {
+    public FragmentComponentBuilder fragmentComponentBuilder() {
       return new FragmentComponentBuilder(monkeyComponent, activityRetainedComponent, activityComponentImpl);
     }
 
@@ -671,25 +697,25 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public K5.a_2.c_2 a() {
-      // The key map from g() is rebuilt on every call and passed on together with a new view-model
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      // The key map from getViewModelKeys() is rebuilt on every call and passed on together with a new view-model
       // builder.
-      return K5.b_2.a(g(), new ViewModelComponentBuilder(monkeyComponent, activityRetainedComponent));
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelComponentBuilder(monkeyComponent, activityRetainedComponent));
     }
 
     @Override
-    public Map g() {
+    public Map getViewModelKeys() {
       // Keys are the ClassNames strings, and each value comes from a static call such as
-      // Ma.F_2.a(). The 57 passed to o_2.a equals the number of f(...) entries. The key set
-      // matches ViewModelComponentImpl.a(), which maps the same 57 strings to providers, so adding
+      // Ma.F_2.a(). The 57 passed to builderWithExpectedSize equals the number of put(...) entries. The key set
+      // matches ViewModelComponentImpl.getHiltViewModelMap(), which maps the same 57 strings to providers, so adding
       // or removing a key means editing both maps and the count.
-      return O5.b_2.a(o_2.a(57).f(ClassNames.Ma_E, Ma.F_2.a()).f(ClassNames.Wa_a, Wa.b_2.a()).f(ClassNames.ib_x, ib.y_2.a()).f(ClassNames.Wa_j, Wa.k_2.a()).f(ClassNames.Xa_D, Xa.E_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_contact_c, Ya.v_2.a()).f(ClassNames.ab_k, ab.l_2.a()).f(ClassNames.ab_S, danmal.filter.T_2.a()).f(ClassNames.fb_u, fb.v_2.a()).f(ClassNames.zb_i, zb.j_2.a()).f(ClassNames.Db_r, Db.s_2.a()).f(ClassNames.Fb_z, Fb.A_2.a()).f(ClassNames.Ib_l, Ib.m_2.a()).f(ClassNames.Hb_z, Hb.A_2.a()).f(ClassNames.Jb_i, Jb.j_2.a()).f(ClassNames.Cb_m, Cb.n_2.a()).f(ClassNames.Kb_J, Kb.K_2.a()).f(ClassNames.Eb_x, Eb.y_2.a()).f(ClassNames.bd_y, bd.z_2.a()).f(ClassNames.Ob_d, Ob.e_2.a()).f(ClassNames.Vb_d, Vb.e_2.a()).f(ClassNames.ac_e, ac.f_2.a()).f(ClassNames.fc_k, fc.l_2.a()).f(ClassNames.kc_e, kc.f_2.a()).f(ClassNames.pc_e, pc.f_2.a()).f(ClassNames.uc_g, uc.h_2.a()).f(ClassNames.vc_F, vc.G_2.a()).f(ClassNames.tc_K, tc.L_2.a()).f(ClassNames.hd_x, hd.y_2.a()).f(ClassNames.Oc_D, Oc.E_2.a()).f(ClassNames.Qc_s, Qc.t_2.a()).f(ClassNames.Wc_o, Wc.p_2.a()).f(ClassNames.Tc_k, Tc.l_2.a()).f(ClassNames.Yc_m, Yc.n_2.a()).f(ClassNames.Yc_Z, Yc.a0_2.a()).f(ClassNames.Uc_k, Uc.l_2.a()).f(ClassNames.Rc_D, Rc.E_2.a()).f(ClassNames.ed_y, ed.z_2.a()).f(ClassNames.ad_v, ad.w_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_b0, i1_2.a()).f(ClassNames.Ua_b, Ua.c_2.a()).f(ClassNames.Mb_I, Mb.J_2.a()).f(ClassNames.wd_e, wd.f_2.a()).f(ClassNames.yd_u, yd.v_2.a()).f(ClassNames.Ad_b0, c0_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, Ed.g_2.a()).f(ClassNames.zd_n, zd.o_2.a()).f(ClassNames.fd_B, fd.C_2.a()).f(ClassNames.Hd_s, Hd.t_2.a()).f(ClassNames.Oa_q, Oa.B_2.a()).f(ClassNames.Va_e, Va.f_2.a()).f(ClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, Nd.g_2.a()).f(ClassNames.Od_m, Od.n_2.a()).f(ClassNames.Pd_y, Pd.z_2.a()).f(ClassNames.Qd_u, Qd.x_2.a()).f(ClassNames.Td_i, Td.j_2.a()).f(ClassNames.Xd_a, Xd.b_2.a()).a());
+      return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(57).put(ClassNames.Ma_E, Ma.F_2.a()).put(ClassNames.Wa_a, Wa.b_2.a()).put(ClassNames.ib_x, ib.y_2.a()).put(ClassNames.Wa_j, Wa.k_2.a()).put(ClassNames.Xa_D, Xa.E_2.a()).put(ClassNames.sjw_core_monkeysphone_ui_screen_contact_c, Ya.v_2.a()).put(ClassNames.ab_k, ab.l_2.a()).put(ClassNames.ab_S, danmal.filter.T_2.a()).put(ClassNames.fb_u, fb.v_2.a()).put(ClassNames.zb_i, zb.j_2.a()).put(ClassNames.Db_r, Db.s_2.a()).put(ClassNames.Fb_z, Fb.A_2.a()).put(ClassNames.Ib_l, Ib.m_2.a()).put(ClassNames.Hb_z, Hb.A_2.a()).put(ClassNames.Jb_i, Jb.j_2.a()).put(ClassNames.Cb_m, Cb.n_2.a()).put(ClassNames.Kb_J, Kb.K_2.a()).put(ClassNames.Eb_x, Eb.y_2.a()).put(ClassNames.bd_y, bd.z_2.a()).put(ClassNames.Ob_d, Ob.e_2.a()).put(ClassNames.Vb_d, Vb.e_2.a()).put(ClassNames.ac_e, ac.f_2.a()).put(ClassNames.fc_k, fc.l_2.a()).put(ClassNames.kc_e, kc.f_2.a()).put(ClassNames.pc_e, pc.f_2.a()).put(ClassNames.uc_g, uc.h_2.a()).put(ClassNames.vc_F, vc.G_2.a()).put(ClassNames.tc_K, tc.L_2.a()).put(ClassNames.hd_x, hd.y_2.a()).put(ClassNames.Oc_D, Oc.E_2.a()).put(ClassNames.Qc_s, Qc.t_2.a()).put(ClassNames.Wc_o, Wc.p_2.a()).put(ClassNames.Tc_k, Tc.l_2.a()).put(ClassNames.Yc_m, Yc.n_2.a()).put(ClassNames.Yc_Z, Yc.a0_2.a()).put(ClassNames.Uc_k, Uc.l_2.a()).put(ClassNames.Rc_D, Rc.E_2.a()).put(ClassNames.ed_y, ed.z_2.a()).put(ClassNames.ad_v, ad.w_2.a()).put(ClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_b0, i1_2.a()).put(ClassNames.Ua_b, Ua.c_2.a()).put(ClassNames.Mb_I, Mb.J_2.a()).put(ClassNames.wd_e, wd.f_2.a()).put(ClassNames.yd_u, yd.v_2.a()).put(ClassNames.Ad_b0, c0_2.a()).put(ClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, Ed.g_2.a()).put(ClassNames.zd_n, zd.o_2.a()).put(ClassNames.fd_B, fd.C_2.a()).put(ClassNames.Hd_s, Hd.t_2.a()).put(ClassNames.Oa_q, Oa.B_2.a()).put(ClassNames.Va_e, Va.f_2.a()).put(ClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, Nd.g_2.a()).put(ClassNames.Od_m, Od.n_2.a()).put(ClassNames.Pd_y, Pd.z_2.a()).put(ClassNames.Qd_u, Qd.x_2.a()).put(ClassNames.Td_i, Td.j_2.a()).put(ClassNames.Xd_a, Xd.b_2.a()).build());
     }
 
     private ActCompareTotal injectActCompareTotal(ActCompareTotal instance) {
-      // ActCompareTotal receives the a7.J_2 bound in app case 0, the one T8.c_2 is built from. It
-      // does not receive the a7.J_2 of cases 13 or 16.
-      sjw.core.monkeysphone.ui.screen.comparesangdam.k_2.a(instance, (a7.J_2) monkeyComponent.provider0.get());
+      // ActCompareTotal receives the Retrofit bound in app case 0, the one T8.c_2 is built from. It
+      // does not receive the Retrofit of cases 13 or 16.
+      sjw.core.monkeysphone.ui.screen.comparesangdam.k_2.a(instance, (Retrofit) monkeyComponent.provider0.get());
       return instance;
     }
 
@@ -701,7 +727,7 @@ public abstract class DaggerMonkeyComponent {
 
     /**
      * These strings are identical to those in ViewModelComponentImpl.ClassNames. If a string is
-     * changed in one class and not the other, g() and ViewModelComponentImpl.a() end up with
+     * changed in one class and not the other, getViewModelKeys() and ViewModelComponentImpl.getHiltViewModelMap() end up with
      * different key sets.
      */
     private static abstract class ClassNames {
@@ -823,8 +849,8 @@ public abstract class DaggerMonkeyComponent {
 
   /**
    * One instance per view-model component built. Its providers fall into two groups. The 57
-   * registered in a() are bare ProviderSwitch instances, so each get() runs the case again and
-   * builds a new object. The dependencies those entries share sit in fields wrapped by O5.a_2.a.
+   * registered in getHiltViewModelMap() are bare ProviderSwitch instances, so each get() runs the case again and
+   * builds a new object. The dependencies those entries share sit in fields wrapped by DoubleCheck.provider.
    */
   private static final class ViewModelComponentImpl extends S_2 {
     private final MonkeyComponentImpl monkeyComponent;
@@ -833,219 +859,219 @@ public abstract class DaggerMonkeyComponent {
 
     private final ViewModelComponentImpl viewModelComponentImpl = this;
 
-    private O5.d_2 provider0;
+    private Provider provider0;
 
-    private O5.d_2 provider1;
+    private Provider provider1;
 
-    private O5.d_2 provider2;
+    private Provider provider2;
 
-    private O5.d_2 provider3;
+    private Provider provider3;
 
-    private O5.d_2 provider4;
+    private Provider provider4;
 
-    private O5.d_2 provider5;
+    private Provider provider5;
 
-    private O5.d_2 provider6;
+    private Provider provider6;
 
-    private O5.d_2 provider7;
+    private Provider provider7;
 
-    private O5.d_2 provider8;
+    private Provider provider8;
 
-    private O5.d_2 provider9Factory;
+    private Provider provider9Factory;
 
-    private O5.d_2 provider9;
+    private Provider provider9;
 
-    private O5.d_2 provider10;
+    private Provider provider10;
 
-    private O5.d_2 provider11;
+    private Provider provider11;
 
-    private O5.d_2 provider12;
+    private Provider provider12;
 
-    private O5.d_2 provider13;
+    private Provider provider13;
 
-    private O5.d_2 provider14;
+    private Provider provider14;
 
-    private O5.d_2 provider15Factory;
+    private Provider provider15Factory;
 
-    private O5.d_2 provider15;
+    private Provider provider15;
 
-    private O5.d_2 provider16;
+    private Provider provider16;
 
-    private O5.d_2 provider17;
+    private Provider provider17;
 
-    private O5.d_2 provider18;
+    private Provider provider18;
 
-    private O5.d_2 provider19;
+    private Provider provider19;
 
-    private O5.d_2 provider20;
+    private Provider provider20;
 
-    private O5.d_2 provider21;
+    private Provider provider21;
 
-    private O5.d_2 provider22;
+    private Provider provider22;
 
-    private O5.d_2 provider23;
+    private Provider provider23;
 
-    private O5.d_2 provider24;
+    private Provider provider24;
 
-    private O5.d_2 provider25;
+    private Provider provider25;
 
-    private O5.d_2 provider26;
+    private Provider provider26;
 
-    private O5.d_2 provider27;
+    private Provider provider27;
 
-    private O5.d_2 provider28;
+    private Provider provider28;
 
-    private O5.d_2 provider28Factory;
+    private Provider provider28Factory;
 
-    private O5.d_2 provider29;
+    private Provider provider29;
 
-    private O5.d_2 provider29Factory;
+    private Provider provider29Factory;
 
-    private O5.d_2 provider30;
+    private Provider provider30;
 
-    private O5.d_2 provider31;
+    private Provider provider31;
 
-    private O5.d_2 provider32;
+    private Provider provider32;
 
-    private O5.d_2 provider33;
+    private Provider provider33;
 
-    private O5.d_2 provider34;
+    private Provider provider34;
 
-    private O5.d_2 provider35;
+    private Provider provider35;
 
-    private O5.d_2 provider36;
+    private Provider provider36;
 
-    private O5.d_2 provider37;
+    private Provider provider37;
 
-    private O5.d_2 provider38;
+    private Provider provider38;
 
-    private O5.d_2 provider39;
+    private Provider provider39;
 
-    private O5.d_2 provider40;
+    private Provider provider40;
 
-    private O5.d_2 provider41;
+    private Provider provider41;
 
-    private O5.d_2 provider42;
+    private Provider provider42;
 
-    private O5.d_2 provider43;
+    private Provider provider43;
 
-    private O5.d_2 provider44;
+    private Provider provider44;
 
-    private O5.d_2 provider45;
+    private Provider provider45;
 
-    private O5.d_2 provider46;
+    private Provider provider46;
 
-    private O5.d_2 provider47;
+    private Provider provider47;
 
-    private O5.d_2 provider48;
+    private Provider provider48;
 
-    private O5.d_2 provider49;
+    private Provider provider49;
 
-    private O5.d_2 provider50;
+    private Provider provider50;
 
-    private O5.d_2 provider50Factory;
+    private Provider provider50Factory;
 
-    private O5.d_2 provider51;
+    private Provider provider51;
 
-    private O5.d_2 provider52;
+    private Provider provider52;
 
-    private O5.d_2 provider53;
+    private Provider provider53;
 
-    private O5.d_2 provider54;
+    private Provider provider54;
 
-    private O5.d_2 provider55;
+    private Provider provider55;
 
-    private O5.d_2 provider56;
+    private Provider provider56;
 
-    private O5.d_2 provider57;
+    private Provider provider57;
 
-    private O5.d_2 provider58;
+    private Provider provider58;
 
-    private O5.d_2 provider59;
+    private Provider provider59;
 
-    private O5.d_2 provider60;
+    private Provider provider60;
 
-    private O5.d_2 provider61;
+    private Provider provider61;
 
-    private O5.d_2 provider62;
+    private Provider provider62;
 
-    private O5.d_2 provider63;
+    private Provider provider63;
 
-    private O5.d_2 provider64;
+    private Provider provider64;
 
-    private O5.d_2 provider65;
+    private Provider provider65;
 
-    private O5.d_2 provider65Factory;
+    private Provider provider65Factory;
 
-    private O5.d_2 provider66;
+    private Provider provider66;
 
-    private O5.d_2 provider67;
+    private Provider provider67;
 
-    private O5.d_2 provider68;
+    private Provider provider68;
 
-    private O5.d_2 provider69;
+    private Provider provider69;
 
-    private O5.d_2 provider70;
+    private Provider provider70;
 
-    private O5.d_2 provider71;
+    private Provider provider71;
 
-    private O5.d_2 provider72;
+    private Provider provider72;
 
-    private O5.d_2 provider73;
+    private Provider provider73;
 
-    private O5.d_2 provider74;
+    private Provider provider74;
 
-    private O5.d_2 provider75;
+    private Provider provider75;
 
-    private O5.d_2 provider76;
+    private Provider provider76;
 
-    private O5.d_2 provider77;
+    private Provider provider77;
 
-    private O5.d_2 provider78;
+    private Provider provider78;
 
-    private O5.d_2 provider79;
+    private Provider provider79;
 
-    private O5.d_2 provider80;
+    private Provider provider80;
 
-    private O5.d_2 provider81;
+    private Provider provider81;
 
-    private O5.d_2 provider82;
+    private Provider provider82;
 
-    private O5.d_2 provider83;
+    private Provider provider83;
 
-    private O5.d_2 provider84;
+    private Provider provider84;
 
-    private O5.d_2 provider85;
+    private Provider provider85;
 
-    private O5.d_2 provider86;
+    private Provider provider86;
 
-    private O5.d_2 provider87;
+    private Provider provider87;
 
-    private O5.d_2 provider88;
+    private Provider provider88;
 
-    private O5.d_2 provider89;
+    private Provider provider89;
 
-    private O5.d_2 provider90;
+    private Provider provider90;
 
-    private O5.d_2 provider91;
+    private Provider provider91;
 
-    private O5.d_2 provider92;
+    private Provider provider92;
 
-    private O5.d_2 provider93;
+    private Provider provider93;
 
-    private O5.d_2 provider94;
+    private Provider provider94;
 
     private final ta.a_2 stateModule;
 
     private final va.i_2 module;
 
-    private final androidx.lifecycle.K_2 lifecycleOwner;
+    private final SavedStateHandle lifecycleOwner;
 
     @SuppressWarnings("unchecked")
     private ViewModelComponentImpl(MonkeyComponentImpl monkeyComponent,
         ActivityRetainedComponentImpl activityRetainedComponent, ta.a_2 stateModuleParam,
-        va.i_2 moduleParam, androidx.lifecycle.K_2 lifecycleOwnerParam,
-        final F5.c_2 handleHolderParam) {
+        va.i_2 moduleParam, SavedStateHandle lifecycleOwnerParam,
+        final ViewModelLifecycle handleHolderParam) {
       this.monkeyComponent = monkeyComponent;
       this.activityRetainedComponent = activityRetainedComponent;
 
@@ -1055,8 +1081,8 @@ public abstract class DaggerMonkeyComponent {
       this.lifecycleOwner = lifecycleOwnerParam;
       this.stateModule = stateModuleParam;
       // Provider setup is split across two methods, and provider94 is set only in
-      // initializeRemainingProviders. a() reads provider94 when it is called, so both methods must
-      // have run before a() hands out a complete map.
+      // initializeRemainingProviders. getHiltViewModelMap() reads provider94 when it is called, so both methods must
+      // have run before getHiltViewModelMap() hands out a complete map.
       initializeProviders(stateModuleParam, moduleParam, lifecycleOwnerParam, handleHolderParam);
       initializeRemainingProviders(stateModuleParam, moduleParam, lifecycleOwnerParam, handleHolderParam);
 
@@ -1064,7 +1090,7 @@ public abstract class DaggerMonkeyComponent {
 
     /**
      * The createXxx helpers are not stored, and each call builds a new object. createH7 uses
-     * T8.a_2 from app provider12 and createI7 uses M5.b_2.a(appModule). The others use T8.c_2 from
+     * T8.a_2 from app provider12 and createI7 uses ApplicationContextModule_ProvideContextFactory.provideContext(appModule). The others use T8.c_2 from
      * app provider4.
      */
     private h7.a_2 createH7() {
@@ -1072,7 +1098,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     private i7.a_2 createI7() {
-      return new i7.a_2(M5.b_2.a(monkeyComponent.appModule));
+      return new i7.a_2(ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
     }
 
     private o7.a_2 createO7() {
@@ -1120,34 +1146,34 @@ public abstract class DaggerMonkeyComponent {
 
     @SuppressWarnings("unchecked")
     private void initializeProviders(final ta.a_2 stateModuleParam, final va.i_2 moduleParam,
-        final androidx.lifecycle.K_2 lifecycleOwnerParam, final F5.c_2 handleHolderParam) {
+        final SavedStateHandle lifecycleOwnerParam, final ViewModelLifecycle handleHolderParam) {
       // Map entries (ids 0, 3, 6, 7, 8 and so on) stay unwrapped, while ids shared by several
-      // cases are wrapped by O5.a_2.a. A field's number must equal the id given here, because the
+      // cases are wrapped by DoubleCheck.provider. A field's number must equal the id given here, because the
       // switch reads fields by number.
       this.provider0 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 0);
-      this.provider1 = O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 1));
-      this.provider2 = O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 2));
+      this.provider1 = DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 1));
+      this.provider2 = DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 2));
       this.provider3 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 3);
-      this.provider4 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 4));
-      this.provider5 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 5));
+      this.provider4 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 4));
+      this.provider5 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 5));
       this.provider6 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 6);
       this.provider7 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 7);
       this.provider8 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 8);
       // For ids 9, 15, 28, 29, 50 and 65, the bare ProviderSwitch is also kept in a ...Factory
       // field. The cases read only the wrapped field.
       this.provider9Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 9);
-      this.provider9 =  O5.a_2.a(provider9Factory);
-      this.provider10 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 10));
+      this.provider9 =  DoubleCheck.provider(provider9Factory);
+      this.provider10 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 10));
       this.provider11 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 11);
       this.provider12 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 12);
       this.provider13 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 13);
       this.provider14 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 14);
       this.provider15Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 15);
-      this.provider15 =  O5.a_2.a(provider15Factory);
+      this.provider15 =  DoubleCheck.provider(provider15Factory);
       this.provider16 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 16);
       this.provider17 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 17);
-      this.provider18 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 18));
-      this.provider19 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 19));
+      this.provider18 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 18));
+      this.provider19 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 19));
       this.provider20 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 20);
       this.provider21 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 21);
       this.provider22 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 22);
@@ -1156,39 +1182,39 @@ public abstract class DaggerMonkeyComponent {
       this.provider25 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 25);
       this.provider26 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 26);
       this.provider28Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 28);
-      this.provider28 =  O5.a_2.a(provider28Factory);
+      this.provider28 =  DoubleCheck.provider(provider28Factory);
       this.provider29Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 29);
-      this.provider29 =  O5.a_2.a(provider29Factory);
-      this.provider30 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 30));
-      this.provider31 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 31));
+      this.provider29 =  DoubleCheck.provider(provider29Factory);
+      this.provider30 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 30));
+      this.provider31 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 31));
       // provider27 is assigned after 28–31. This has no effect on behaviour, because case 27 reads
       // provider28, 29 and 30 only when get() is called, after every field is set.
       this.provider27 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 27);
       this.provider32 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 32);
-      this.provider33 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 33));
-      this.provider34 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 34));
+      this.provider33 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 33));
+      this.provider34 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 34));
       this.provider35 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 35);
-      this.provider36 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 36));
+      this.provider36 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 36));
       this.provider37 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 37);
-      this.provider38 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 38));
+      this.provider38 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 38));
       this.provider39 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 39);
-      this.provider40 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 40));
+      this.provider40 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 40));
       this.provider41 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 41);
-      this.provider42 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 42));
+      this.provider42 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 42));
       this.provider43 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 43);
-      this.provider44 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 44));
+      this.provider44 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 44));
       this.provider45 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 45);
-      this.provider46 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 46));
+      this.provider46 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 46));
       this.provider47 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 47);
       this.provider48 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 48);
       this.provider49 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 49);
       this.provider50Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 50);
-      this.provider50 =  O5.a_2.a(provider50Factory);
-      this.provider51 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 51));
+      this.provider50 =  DoubleCheck.provider(provider50Factory);
+      this.provider51 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 51));
       this.provider52 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 52);
       this.provider53 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 53);
-      this.provider54 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 54));
-      this.provider55 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 55));
+      this.provider54 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 54));
+      this.provider55 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 55));
       this.provider56 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 56);
       this.provider57 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 57);
       this.provider58 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 58);
@@ -1199,63 +1225,63 @@ public abstract class DaggerMonkeyComponent {
       this.provider63 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 63);
       this.provider64 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 64);
       this.provider65Factory = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 65);
-      this.provider65 =  O5.a_2.a(provider65Factory);
-      this.provider66 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 66));
+      this.provider65 =  DoubleCheck.provider(provider65Factory);
+      this.provider66 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 66));
       this.provider67 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 67);
       this.provider68 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 68);
-      this.provider69 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 69));
+      this.provider69 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 69));
       this.provider70 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 70);
-      this.provider71 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 71));
-      this.provider72 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 72));
+      this.provider71 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 71));
+      this.provider72 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 72));
       this.provider73 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 73);
-      this.provider74 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 74));
-      this.provider75 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 75));
+      this.provider74 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 74));
+      this.provider75 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 75));
       this.provider76 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 76);
-      this.provider77 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 77));
-      this.provider78 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 78));
+      this.provider77 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 77));
+      this.provider78 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 78));
       this.provider79 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 79);
       this.provider80 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 80);
       this.provider81 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 81);
       this.provider82 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 82);
-      this.provider83 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 83));
-      this.provider84 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 84));
+      this.provider83 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 83));
+      this.provider84 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 84));
       this.provider85 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 85);
       this.provider86 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 86);
       this.provider87 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 87);
       this.provider88 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 88);
       this.provider89 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 89);
-      this.provider90 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 90));
-      this.provider91 =  O5.a_2.a(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 91));
+      this.provider90 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 90));
+      this.provider91 =  DoubleCheck.provider(new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 91));
       this.provider92 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 92);
       this.provider93 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 93);
     }
 
     @SuppressWarnings("unchecked")
     private void initializeRemainingProviders(final ta.a_2 stateModuleParam,
-        final va.i_2 moduleParam, final androidx.lifecycle.K_2 lifecycleOwnerParam,
-        final F5.c_2 handleHolderParam) {
-      // Must run after initializeProviders. provider94 backs the last map entry in a(), Xd_a.
+        final va.i_2 moduleParam, final SavedStateHandle lifecycleOwnerParam,
+        final ViewModelLifecycle handleHolderParam) {
+      // Must run after initializeProviders. provider94 backs the last map entry in getHiltViewModelMap(), Xd_a.
       this.provider94 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 94);
     }
 
     @Override
-    public Map a() {
+    public Map getHiltViewModelMap() {
       // Each key is paired with the provider whose case builds that type. For example, Ma_E goes
       // to provider0, which builds new Ma.E_2, and Xd_a goes to provider94, which builds new
-      // Xd.a_2. The key order and the count of 57 match ActivityComponentImpl.g().
-      return O5.b_2.a(o_2.a(57).f(ClassNames.Ma_E, provider0).f(ClassNames.Wa_a, provider3).f(ClassNames.ib_x, provider6).f(ClassNames.Wa_j, provider7).f(ClassNames.Xa_D, provider8).f(ClassNames.sjw_core_monkeysphone_ui_screen_contact_c, provider11).f(ClassNames.ab_k, provider12).f(ClassNames.ab_S, provider13).f(ClassNames.fb_u, provider14).f(ClassNames.zb_i, provider16).f(ClassNames.Db_r, provider17).f(ClassNames.Fb_z, provider20).f(ClassNames.Ib_l, provider21).f(ClassNames.Hb_z, provider22).f(ClassNames.Jb_i, provider23).f(ClassNames.Cb_m, provider24).f(ClassNames.Kb_J, provider25).f(ClassNames.Eb_x, provider26).f(ClassNames.bd_y, provider27).f(ClassNames.Ob_d, provider32).f(ClassNames.Vb_d, provider35).f(ClassNames.ac_e, provider37).f(ClassNames.fc_k, provider39).f(ClassNames.kc_e, provider41).f(ClassNames.pc_e, provider43).f(ClassNames.uc_g, provider45).f(ClassNames.vc_F, provider47).f(ClassNames.tc_K, provider48).f(ClassNames.hd_x, provider49).f(ClassNames.Oc_D, provider52).f(ClassNames.Qc_s, provider53).f(ClassNames.Wc_o, provider56).f(ClassNames.Tc_k, provider57).f(ClassNames.Yc_m, provider58).f(ClassNames.Yc_Z, provider59).f(ClassNames.Uc_k, provider60).f(ClassNames.Rc_D, provider61).f(ClassNames.ed_y, provider62).f(ClassNames.ad_v, provider63).f(ClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_b0, provider64).f(ClassNames.Ua_b, provider67).f(ClassNames.Mb_I, provider68).f(ClassNames.wd_e, provider70).f(ClassNames.yd_u, provider73).f(ClassNames.Ad_b0, provider76).f(ClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, provider79).f(ClassNames.zd_n, provider80).f(ClassNames.fd_B, provider81).f(ClassNames.Hd_s, provider82).f(ClassNames.Oa_q, provider85).f(ClassNames.Va_e, provider86).f(ClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, provider87).f(ClassNames.Od_m, provider88).f(ClassNames.Pd_y, provider89).f(ClassNames.Qd_u, provider92).f(ClassNames.Td_i, provider93).f(ClassNames.Xd_a, provider94).a());
+      // Xd.a_2. The key order and the count of 57 match ActivityComponentImpl.getViewModelKeys().
+      return LazyClassKeyMap.of(ImmutableMap.<String, Provider>builderWithExpectedSize(57).put(ClassNames.Ma_E, provider0).put(ClassNames.Wa_a, provider3).put(ClassNames.ib_x, provider6).put(ClassNames.Wa_j, provider7).put(ClassNames.Xa_D, provider8).put(ClassNames.sjw_core_monkeysphone_ui_screen_contact_c, provider11).put(ClassNames.ab_k, provider12).put(ClassNames.ab_S, provider13).put(ClassNames.fb_u, provider14).put(ClassNames.zb_i, provider16).put(ClassNames.Db_r, provider17).put(ClassNames.Fb_z, provider20).put(ClassNames.Ib_l, provider21).put(ClassNames.Hb_z, provider22).put(ClassNames.Jb_i, provider23).put(ClassNames.Cb_m, provider24).put(ClassNames.Kb_J, provider25).put(ClassNames.Eb_x, provider26).put(ClassNames.bd_y, provider27).put(ClassNames.Ob_d, provider32).put(ClassNames.Vb_d, provider35).put(ClassNames.ac_e, provider37).put(ClassNames.fc_k, provider39).put(ClassNames.kc_e, provider41).put(ClassNames.pc_e, provider43).put(ClassNames.uc_g, provider45).put(ClassNames.vc_F, provider47).put(ClassNames.tc_K, provider48).put(ClassNames.hd_x, provider49).put(ClassNames.Oc_D, provider52).put(ClassNames.Qc_s, provider53).put(ClassNames.Wc_o, provider56).put(ClassNames.Tc_k, provider57).put(ClassNames.Yc_m, provider58).put(ClassNames.Yc_Z, provider59).put(ClassNames.Uc_k, provider60).put(ClassNames.Rc_D, provider61).put(ClassNames.ed_y, provider62).put(ClassNames.ad_v, provider63).put(ClassNames.sjw_core_monkeysphone_ui_screen_detailmobile_b0, provider64).put(ClassNames.Ua_b, provider67).put(ClassNames.Mb_I, provider68).put(ClassNames.wd_e, provider70).put(ClassNames.yd_u, provider73).put(ClassNames.Ad_b0, provider76).put(ClassNames.sjw_core_monkeysphone_ui_screen_recorder_save_c, provider79).put(ClassNames.zd_n, provider80).put(ClassNames.fd_B, provider81).put(ClassNames.Hd_s, provider82).put(ClassNames.Oa_q, provider85).put(ClassNames.Va_e, provider86).put(ClassNames.sjw_core_monkeysphone_ui_screen_supportpricechange_c, provider87).put(ClassNames.Od_m, provider88).put(ClassNames.Pd_y, provider89).put(ClassNames.Qd_u, provider92).put(ClassNames.Td_i, provider93).put(ClassNames.Xd_a, provider94).build());
     }
 
     @Override
-    public Map b() {
-      return o_2.g();
+    public Map getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
     }
 
     /**
      * Dispatches every view-model-scope binding by id. Besides the three enclosing components,
      * cases read lifecycleOwner, module and stateModule from viewModelComponentImpl at call time.
      */
-    private static final class ProviderSwitch<T> implements O5.d_2 {
+    private static final class ProviderSwitch<T> implements Provider {
       private final MonkeyComponentImpl monkeyComponent;
 
       private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1464,29 +1490,29 @@ public abstract class DaggerMonkeyComponent {
 
           case 56:
           // Cases 56 through 63 all read the t9.b_2 from provider28, and several also read the
-          // g9.a_2 from provider29. Most take their own M5.b_2.a(appModule) result.
-          return (T) new Wc.o_2((g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule));
+          // g9.a_2 from provider29. Most take their own ApplicationContextModule_ProvideContextFactory.provideContext(appModule) result.
+          return (T) new Wc.o_2((g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 57:
-          return (T) new Tc.k_2((g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule));
+          return (T) new Tc.k_2((g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 58:
-          return (T) new Yc.m_2((t9.b_2) viewModelComponentImpl.provider28.get(), viewModelComponentImpl.lifecycleOwner, M5.b_2.a(monkeyComponent.appModule));
+          return (T) new Yc.m_2((t9.b_2) viewModelComponentImpl.provider28.get(), viewModelComponentImpl.lifecycleOwner, ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 59:
-          return (T) new Yc.Z_2((k9.a_2) monkeyComponent.provider21.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), (A9.a_2) monkeyComponent.provider23.get(), M5.b_2.a(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Yc.Z_2((k9.a_2) monkeyComponent.provider21.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), (A9.a_2) monkeyComponent.provider23.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
 
           case 60:
           return (T) new Uc.k_2((t9.b_2) viewModelComponentImpl.provider28.get());
 
           case 61:
-          return (T) new Rc.D_2((t9.b_2) viewModelComponentImpl.provider28.get(), (p9.a_2) monkeyComponent.provider5.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), M5.b_2.a(monkeyComponent.appModule));
+          return (T) new Rc.D_2((t9.b_2) viewModelComponentImpl.provider28.get(), (p9.a_2) monkeyComponent.provider5.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 62:
-          return (T) new ed.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
+          return (T) new ed.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
 
           case 63:
-          return (T) new ad.v_2((t9.b_2) viewModelComponentImpl.provider28.get(), M5.b_2.a(monkeyComponent.appModule));
+          return (T) new ad.v_2((t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 64: // sjw.core.monkeysphone.ui.screen.detailmobile.b0_2
           // Cases 64, 85 and 8 share the B9.a_2 from provider9 within one view-model component.
@@ -1536,19 +1562,19 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.y_2.a((y7.a_2) viewModelComponentImpl.provider78.get());
 
           case 78: // y7.a_2
-          // The only case that reads stateModule. It also takes the app-wide q6.J_2 from
+          // The only case that reads stateModule. It also takes the app-wide CoroutineDispatcher from
           // provider27, which case 79 receives as well.
-          return (T) ta.b_2.a(viewModelComponentImpl.stateModule, M5.b_2.a(monkeyComponent.appModule), (q6.J_2) monkeyComponent.provider27.get());
+          return (T) ta.b_2.a(viewModelComponentImpl.stateModule, ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), (CoroutineDispatcher) monkeyComponent.provider27.get());
 
           case 79: // sjw.core.monkeysphone.ui.screen.recorder.save.c_2
           // Cases 76, 79 and 80 share the x9.a_2 from provider77 within one view-model component.
-          return (T) new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((x9.a_2) viewModelComponentImpl.provider77.get(), (q6.J_2) monkeyComponent.provider27.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((x9.a_2) viewModelComponentImpl.provider77.get(), (CoroutineDispatcher) monkeyComponent.provider27.get(), viewModelComponentImpl.lifecycleOwner);
 
           case 80:
           return (T) new zd.n_2((x9.a_2) viewModelComponentImpl.provider77.get(), viewModelComponentImpl.lifecycleOwner);
 
           case 81:
-          return (T) new fd.B_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), viewModelComponentImpl.lifecycleOwner, M5.b_2.a(monkeyComponent.appModule));
+          return (T) new fd.B_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), viewModelComponentImpl.lifecycleOwner, ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 82:
           return (T) new Hd.s_2((z9.a_2) viewModelComponentImpl.provider83.get(), viewModelComponentImpl.lifecycleOwner);
@@ -1587,7 +1613,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) new Qd.u_2((E9.a_2) monkeyComponent.provider28.get());
 
           case 93:
-          return (T) new Td.i_2((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new MidaNoNoticeViewModel((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.lifecycleOwner);
 
           case 94:
           return (T) new Xd.a_2((F9.a_2) monkeyComponent.provider30.get());
@@ -1742,11 +1768,11 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public K5.a_2.c_2 a() {
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // Delegates to the host activity component. Fragments therefore get the same key map from
-      // g() and a view-model builder tied to the same activity-retained component. Each call still
+      // getViewModelKeys() and a view-model builder tied to the same activity-retained component. Each call still
       // creates a new builder.
-      return activityComponentImpl.a();
+      return activityComponentImpl.getHiltInternalFactoryFactory();
     }
 
     @Override
@@ -1878,7 +1904,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void m(Td.e_2 midaNoNoticeDialog) {
+    public void m(MidaNoNoticeDialog midaNoNoticeDialog) {
     }
 
     @Override

@@ -4,21 +4,26 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import java.util.Arrays;
 import java.util.List;
 
+import sjw.core.monkeysphone.HiltActivity;
+import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
 
 /**
  * 시작 화면: 화면마다 버튼 하나. 버튼을 누르면 그 화면을 앱 코드가 여는 방식대로 연다.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends HiltActivity {
 
     /** 화면 목록 (이름, 여는 방법). 화면을 더하려면 여기에 한 줄. */
     private final List<Entry> entries = Arrays.asList(
     );
+
+    @Override
+    protected void inject(N_2 component) {
+        component.l(this);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

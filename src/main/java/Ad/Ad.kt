@@ -1,0 +1,16 @@
+package Ad
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class b0_2(val repository: x9.a_2) : ViewModel()
+
+object c0_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class X_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.P(this)
+}

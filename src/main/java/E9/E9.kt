@@ -1,0 +1,3 @@
+package E9
+
+class a_2(val source: F7.a_2)

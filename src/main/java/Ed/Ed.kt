@@ -1,0 +1,6 @@
+package Ed
+
+object g_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,3 @@
+package G9
+
+class b_2(val source: H7.a_2)

@@ -1,0 +1,16 @@
+package Hb
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class z_2(val repository: o9.a_2) : ViewModel()
+
+object A_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class q_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.k(this)
+}

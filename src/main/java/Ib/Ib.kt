@@ -1,0 +1,17 @@
+package Ib
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class l_2(val repository: o9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object m_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class f_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.F(this)
+}

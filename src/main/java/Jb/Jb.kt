@@ -1,0 +1,16 @@
+package Jb
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class i_2(val repository: o9.a_2) : ViewModel()
+
+object j_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class c_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.O(this)
+}

@@ -1,0 +1,3 @@
+package Jc
+
+class b_2(val source: Ic.a_2)

@@ -1,0 +1,16 @@
+package Kb
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class J_2(val repository: o9.a_2) : ViewModel()
+
+object K_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class E_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.L(this)
+}

@@ -1,0 +1,17 @@
+package Ma
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class E_2(val repository: f9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object F_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class f_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.e(this)
+}

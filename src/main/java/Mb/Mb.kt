@@ -1,0 +1,17 @@
+package Mb
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class I_2(val repository: v9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object J_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class m_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.B(this)
+}

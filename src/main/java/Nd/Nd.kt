@@ -1,0 +1,6 @@
+package Nd
+
+object g_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,16 @@
+package Od
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class m_2(val repository: E9.a_2) : ViewModel()
+
+object n_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class i_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.q(this)
+}

@@ -1,0 +1,16 @@
+package Qd
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class u_2(val repository: E9.a_2) : ViewModel()
+
+object x_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class p_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.C(this)
+}

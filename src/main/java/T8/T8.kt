@@ -1,0 +1,7 @@
+package T8
+
+interface a_2
+
+interface b_2
+
+interface c_2

@@ -1,0 +1,6 @@
+package Td
+
+object j_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,6 @@
+package Ya
+
+object v_2 {
+    @JvmStatic
+    fun a() = true
+}

@@ -1,0 +1,17 @@
+package ac
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class e_2(val repository: Yb.b_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object f_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class c_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.d(this)
+}

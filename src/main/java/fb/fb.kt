@@ -1,0 +1,16 @@
+package fb
+
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class u_2(val repository: m9.a_2) : ViewModel()
+
+object v_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class c_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.b(this)
+}

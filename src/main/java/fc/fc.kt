@@ -1,0 +1,17 @@
+package fc
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class k_2(val repository: dc.d_2, val repository2: dc.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object l_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class i_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.f(this)
+}

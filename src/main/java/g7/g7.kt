@@ -1,0 +1,3 @@
+package g7
+
+class a_2(val api: T8.c_2)

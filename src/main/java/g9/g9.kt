@@ -1,0 +1,5 @@
+package g9
+
+interface a_2
+
+class b_2(val source: h7.a_2) : a_2

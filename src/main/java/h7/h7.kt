@@ -1,0 +1,3 @@
+package h7
+
+class a_2(val api: T8.a_2)

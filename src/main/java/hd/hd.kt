@@ -1,0 +1,17 @@
+package hd
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class x_2(val repository: r9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object y_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class o_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.N(this)
+}

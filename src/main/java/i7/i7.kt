@@ -1,0 +1,5 @@
+package i7
+
+import android.content.Context
+
+class a_2(val context: Context)

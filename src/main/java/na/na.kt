@@ -1,0 +1,5 @@
+package na
+
+import android.content.Context
+
+class b_2(val context: Context)

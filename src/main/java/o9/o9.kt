@@ -1,0 +1,3 @@
+package o9
+
+class a_2(val source: p7.a_2)

@@ -1,0 +1,6 @@
+package pb
+
+object i1_2 {
+    @JvmStatic
+    fun a() = true
+}

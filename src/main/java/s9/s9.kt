@@ -1,0 +1,3 @@
+package s9
+
+class a_2(val source: t7.a_2)

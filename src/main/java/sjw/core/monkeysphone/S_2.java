@@ -1,0 +1,10 @@
+package sjw.core.monkeysphone;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
+/** The view-model component: the view-model providers Hilt's factory looks up by class. */
+public abstract class S_2 implements ViewModelComponent, GeneratedComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+}

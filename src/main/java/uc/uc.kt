@@ -1,0 +1,17 @@
+package uc
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import sjw.core.monkeysphone.HiltDialogFragment
+import sjw.core.monkeysphone.P_2
+
+class g_2(val repository: q9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+
+object h_2 {
+    @JvmStatic
+    fun a() = true
+}
+
+class d_2 : HiltDialogFragment() {
+    override fun inject(component: P_2) = component.E(this)
+}

@@ -1,0 +1,3 @@
+package z9
+
+class a_2(val source: A7.a_2)
