@@ -7,8 +7,6 @@ import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -28,12 +26,14 @@ import media.MediaItem;
 import model.DiscountType;
 import model.OptionPrice;
 import app.ui.standardyogum.StandardYogumDialog;
+import sjw.core.monkeysphone.HiltActivity;
+import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
 
 /**
  * 시작 화면: 화면마다 버튼 하나. 버튼을 누르면 그 화면을 앱 코드가 여는 방식대로 연다.
  */
-public class MainActivity extends AppCompatActivity {
+public class MainActivity extends HiltActivity {
 
     /** 화면 목록 (이름, 여는 방법). 화면을 더하려면 여기에 한 줄. */
     private final List<Entry> entries = Arrays.asList(
@@ -41,6 +41,11 @@ public class MainActivity extends AppCompatActivity {
             new Entry("대여 요금제 상세", this::openRentalPlanDetail),
             new Entry("기본 요금제", this::openStandardYogum)
     );
+
+    @Override
+    protected void inject(N_2 component) {
+        component.l(this);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
