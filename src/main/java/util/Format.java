@@ -64,14 +64,14 @@ public final class Format {
      */
     public static float scaleTextSize(Context context, WindowManager windowManager, int px) {
         float density = context.getResources().getDisplayMetrics().density;
-        int widthPx;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            widthPx = windowManager.getCurrentWindowMetrics().getBounds().width();
-        } else {
-            DisplayMetrics metrics = new DisplayMetrics();
-            windowManager.getDefaultDisplay().getMetrics(metrics);
-            widthPx = metrics.widthPixels;
-        }
-        return px / density * (widthPx / density / BASE_SCREEN_WIDTH_DP);
+        return px / density * (getScreenWidth(windowManager) / density / BASE_SCREEN_WIDTH_DP);
+    }
+
+    public static int getScreenWidth(WindowManager windowManager) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+            return windowManager.getCurrentWindowMetrics().getBounds().width();
+        DisplayMetrics metrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics.widthPixels;
     }
 }
