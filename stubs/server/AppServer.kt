@@ -31,6 +31,7 @@ class AppServer @JvmOverloads constructor(port: Int = 0, dataFile: File = File(D
 
     init {
         yogumRoutes()
+        priceNoticeRoutes()
         files("images", File(IMAGE_DIR))
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
     }

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.viewModels
-import app.R
+import sjw.core.monkeysphone.R
 import app.viewbinding.DialogMidaNoNotificationBinding
 import ext.collectFlow
 import ext.gone
@@ -23,6 +23,7 @@ import ext.setOnSingleClickListener
 import ext.setSelectedState
 import ext.setTextColorRes
 import ext.toKoreaTime
+import ext.visible
 import notice.PriceNoticeRaw
 import state.SettingsState
 import ui.ListItemDecoration
@@ -80,7 +81,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
             adapter = this@MidaNoNoticeDialog.adapter
             isNestedScrollingEnabled = false
             val context = requireContext()
-            j(
+            addItemDecoration(
                 ListItemDecoration(
                     context
                 )
@@ -341,7 +342,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                 )
 
                 val screenWidthDp =
-                    Format.getScaledTextSize(
+                    Format.scaleTextSize(
                         requireContext(),
                         requireActivity().windowManager,
                         this@MidaNoNoticeDialog.resources.getDimensionPixelSize(

@@ -31,6 +31,7 @@ import sjw.core.monkeysphone.HiltActivity;
 import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
 import sjw.core.monkeysphone.ui.screen.print.PrintHostActivity;
+import support.pricenotice.MidaNoNoticeDialog;
 
 /**
  * 시작 화면: 화면마다 버튼 하나. 버튼을 누르면 그 화면을 앱 코드가 여는 방식대로 연다.
@@ -42,7 +43,8 @@ public class MainActivity extends HiltActivity {
             new Entry("녹음 재생", this::openRecordPlayer),
             new Entry("대여 요금제 상세", this::openRentalPlanDetail),
             new Entry("기본 요금제", this::openStandardYogum),
-            new Entry("인쇄: 단말기 스펙안내서 · 가입상품 안내서", this::openPrintPages)
+            new Entry("인쇄: 단말기 스펙안내서 · 가입상품 안내서", this::openPrintPages),
+            new Entry("지원금 변동사항", this::openPriceNotice)
     );
 
     @Override
@@ -101,6 +103,11 @@ public class MainActivity extends HiltActivity {
     /** 인쇄 미리보기: 두 장의 자료는 assets/print_pages.json, 이미지는 서버에서 받는다. */
     private void openPrintPages() {
         startActivity(new Intent(this, PrintHostActivity.class));
+    }
+
+    /** 오늘의 지원금 변동 공지와 목록은 서버에서 불러온다(메인 팝업처럼 "오늘 하루 보지 않기"와 함께). */
+    private void openPriceNotice() {
+        MidaNoNoticeDialog.Companion.newInstance(false).show(getSupportFragmentManager(), "midaNoNotice");
     }
 
     /** Where an entry copies a shipped asset file before opening it. */
