@@ -3,7 +3,16 @@
 package ext
 
 import android.os.SystemClock
+import android.util.TypedValue
 import android.view.View
+import android.widget.TextView
+import androidx.core.widget.TextViewCompat
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 private const val FADE_MS = 200L
 
@@ -44,7 +53,7 @@ fun View.setSize(px: Int) {
 
 /** 클릭 처리; interval(ms) 안에 다시 누른 것은 무시한다. */
 fun View.setOnClick(interval: Long = 0L, onClick: (View) -> Unit) {
-    var last = 0L
+    var last = -interval // 첫 클릭은 늘 받는다
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
         if (interval <= 0L || now - last >= interval) {
@@ -53,3 +62,33 @@ fun View.setOnClick(interval: Long = 0L, onClick: (View) -> Unit) {
         }
     }
 }
+
+/** 뷰마다 따로 두 번 누름을 막는 클릭; setOnClick과 같다. */
+fun View.setOnSingleClickListener(interval: Long = 500L, onClick: (View) -> Unit) = setOnClick(interval, onClick)
+
+fun View.select() {
+    isSelected = true
+}
+
+fun View.deselect() {
+    isSelected = false
+}
+
+fun View.setSelectedState(selected: Boolean) {
+    isSelected = selected
+}
+
+/** 글자 크기를 min~max sp 사이에서 칸에 맞춘다. */
+fun TextView.setAutoSizeText(minTextSize: Int, maxTextSize: Int, stepSize: Int = 1) {
+    TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(this, minTextSize, maxTextSize, stepSize, TypedValue.COMPLEX_UNIT_SP)
+}
+
+/** 화면이 보이는(STARTED) 동안 flow를 모은다. */
+fun <T> Fragment.collectFlow(flow: Flow<T>, action: suspend (T) -> Unit) {
+    viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { flow.collect { action(it) } }
+    }
+}
+
+/** 한 번씩 오는 이벤트(Channel 등)를 모은다. */
+fun <T> Fragment.collectSideEffect(flow: Flow<T>, action: suspend (T) -> Unit) = collectFlow(flow, action)

@@ -35,4 +35,12 @@ public final class Format {
         windowManager.getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
+
+    public static int getScreenWidth(WindowManager windowManager) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+            return windowManager.getCurrentWindowMetrics().getBounds().width();
+        DisplayMetrics metrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        return metrics.widthPixels;
+    }
 }

@@ -10,13 +10,13 @@ import callback.OnDateSelectedListener
 import condition.DetailFilter
 import danmal.DanmalSearchDialog
 import databinding.DialogSupportPriceDetailSettingBinding
-import extensions.collectFlow
-import extensions.collectSideEffect
-import extensions.deselect
-import extensions.select
-import extensions.setAutoSizeText
-import extensions.setOnSingleClickListener
-import extensions.setSelectedState
+import ext.collectFlow
+import ext.collectSideEffect
+import ext.deselect
+import ext.select
+import ext.setAutoSizeText
+import ext.setOnSingleClickListener
+import ext.setSelectedState
 import model.Danmal
 import model.DanmalItem
 import model.UiState
@@ -26,9 +26,10 @@ import options.GongsiType
 import options.TelecomFilter
 import options.TelecomItem
 import picker.DateSelectDialog
+import sjw.core.monkeysphone.R
 import telecom.TelecomCodes
 import util.DeviceUtils
-import util.PrefUtils
+import util.PreferenceUtils
 import util.ToastUtils
 
 class MidaNoDetailDialog :
@@ -612,7 +613,7 @@ class MidaNoDetailDialog :
      * dialog as its sort argument.
      */
     private fun showCompareDialog(title: String) =
-        PrefUtils
+        PreferenceUtils
             .getPref(
                 requireContext(),
                 "_RENEWAL_COMPARE_DANMAL_COMPARE",
