@@ -394,12 +394,13 @@ class MidaNoDetailDialog :
             // Individual badges are cleared first, so resetDetailViews can then turn every "All"
             // badge back on.
             includeDate.tvMidaNoDateChoice.deselect()
-            resetTelBadges()
-            resetGongsiBadges()
+            resetTelFilters()
+            resetGongsiFilters()
             resetDetailViews()
             tvGongsiDetailDanmalChoice.deselect()
             tvGongsiDetailDanmalName.text = null
             viewModel.resetDates()
+            viewModel.selectAllDanmal()
         }
 
     private fun resetDetailViews() =

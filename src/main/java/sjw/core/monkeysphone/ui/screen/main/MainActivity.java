@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** 화면 목록 (이름, 여는 방법). 화면을 더하려면 여기에 한 줄. */
     private final List<Entry> entries = Arrays.asList(
+            new Entry("지원금 상세 필터", () -> MidaNoDetailEntry.open(this))
     );
 
     @Override
