@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceUtils {
     private static final String PREFS = "monkeysphone";
+    private static final String KEY_MDN_IDX = "mdn_idx";
 
     private PreferenceUtils() {}
 
@@ -17,5 +18,18 @@ public final class PreferenceUtils {
 
     public static String getPref(Context context, String key, String defaultValue) {
         return prefs(context).getString(key, defaultValue);
+    }
+
+    public static void putString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).commit();
+    }
+
+    /** 로그인한 회원(매장)의 번호, 없으면 "" */
+    public static String getMdnIdx(Context context) {
+        return prefs(context).getString(KEY_MDN_IDX, "");
+    }
+
+    public static void setMdnIdx(Context context, String mdnIdx) {
+        putString(context, KEY_MDN_IDX, mdnIdx);
     }
 }
