@@ -30,6 +30,7 @@ class AppServer @JvmOverloads constructor(port: Int = 0, dataFile: File = File(D
 
     init {
         yogumRoutes()
+        cableRoutes()
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
     }
 

@@ -28,6 +28,11 @@ public final class Format {
         return negative ? -value : value;
     }
 
+    /** null, "" or only whitespace */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     public static int getScreenHeight(WindowManager windowManager) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             return windowManager.getCurrentWindowMetrics().getBounds().height();

@@ -2,9 +2,7 @@ package sjw.core.monkeysphone.ui.screen.detailcable;
 
 import android.content.DialogInterface;
 
-import d7.DismissListener;
-
-class CableDetailActivity$ProductLoader$DismissHandler implements DismissListener {
+class CableDetailActivity$ProductLoader$DismissHandler implements DialogInterface.OnDismissListener {
     final CableDetailActivity$ProductLoader outer;
 
     CableDetailActivity$ProductLoader$DismissHandler(CableDetailActivity$ProductLoader loader) {

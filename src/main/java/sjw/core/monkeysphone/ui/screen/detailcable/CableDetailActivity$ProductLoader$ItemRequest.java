@@ -7,8 +7,8 @@ import Ha.Tracker;
 
 import android.content.Context;
 
-import d7.Format;
-import d7.ToastUtils;
+import util.Format;
+import util.ToastUtils;
 
 import e7.Addon;
 import e7.FallbackInfo;

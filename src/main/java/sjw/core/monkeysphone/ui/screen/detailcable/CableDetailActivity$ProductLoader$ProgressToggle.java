@@ -1,6 +1,6 @@
 package sjw.core.monkeysphone.ui.screen.detailcable;
 
-import d7.LoadingDialog;
+import util.LoadingDialog;
 
 /**
  * Shows or hides the outer loader's progress dialog, and does nothing while no dialog is set.
