@@ -6,21 +6,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import e7.CableCatalog;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import sjw.core.monkeysphone.HiltActivity;
+import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
 
 /**
  * 유선 상품 상세: the catalog's products (internet, TV, phone, IoT, CCTV), each looked up on the
  * server by its slot's code.
  */
-public class CableDetailActivity extends AppCompatActivity {
+public class CableDetailActivity extends HiltActivity {
     /** The catalog as JSON text (e7.CableCatalog). */
     public static final String EXTRA_CATALOG = "catalog";
 
@@ -37,6 +37,11 @@ public class CableDetailActivity extends AppCompatActivity {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    @Override
+    protected void inject(N_2 component) {
+        component.m(this);
     }
 
     static Context appContext() {
