@@ -37,8 +37,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import server.AppServer;
 import sjw.core.monkeysphone.R;
 import sjw.core.monkeysphone.ui.screen.main.MainActivity;
+import util.ServerAddress;
 
 /**
  * The start (README): runs the app under Robolectric. Launches the manifest's launcher activity,
@@ -56,6 +58,8 @@ public class StartApp {
     Application app = RuntimeEnvironment.getApplication();
     screens.mkdirs();
     registerRecordings(app);
+    AppServer server = new AppServer().start();
+    ServerAddress.set(app, server.getUrl());
 
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
@@ -102,11 +106,15 @@ public class StartApp {
       }
       idle();
     }
+    server.stop();
   }
 
-  /** Lets posted work and about half a second of the app's time run. */
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+  /** Lets posted work, the server's answers and about half a second of the app's time run. */
+  private static void idle() throws InterruptedException {
+    for (int i = 0; i < 10; i++) {
+      Thread.sleep(50);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
   }
 
   private void show(String name, View root) throws Exception {
