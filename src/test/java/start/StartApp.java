@@ -40,6 +40,7 @@ import org.robolectric.shadows.util.DataSource;
 import server.AppServer;
 import sjw.core.monkeysphone.R;
 import sjw.core.monkeysphone.ui.screen.main.MainActivity;
+import util.PreferenceUtils;
 import util.ServerAddress;
 
 /**
@@ -60,6 +61,7 @@ public class StartApp {
     registerRecordings(app);
     AppServer server = new AppServer().start();
     ServerAddress.set(app, server.getUrl());
+    PreferenceUtils.setMdnIdx(app, "1");
 
     Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(app.getPackageName());
@@ -111,9 +113,9 @@ public class StartApp {
 
   /** Lets posted work, the server's answers and about half a second of the app's time run. */
   private static void idle() throws InterruptedException {
-    for (int i = 0; i < 10; i++) {
-      Thread.sleep(50);
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    for (int i = 0; i < 5; i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
   }
 

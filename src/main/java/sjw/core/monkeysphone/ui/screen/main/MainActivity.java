@@ -1,6 +1,7 @@
 package sjw.core.monkeysphone.ui.screen.main;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -25,10 +26,12 @@ import app.rental.detail.RentalPlanDetailDialog;
 import media.MediaItem;
 import model.DiscountType;
 import model.OptionPrice;
+import app.ui.standardyogum.StandardYogumDialog;
 import sjw.core.monkeysphone.HiltActivity;
 import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
 import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
+import sjw.core.monkeysphone.ui.screen.print.PrintHostActivity;
 
 /**
  * 시작 화면: 화면마다 버튼 하나. 버튼을 누르면 그 화면을 앱 코드가 여는 방식대로 연다.
@@ -39,6 +42,8 @@ public class MainActivity extends HiltActivity {
     private final List<Entry> entries = Arrays.asList(
             new Entry("녹음 재생", this::openRecordPlayer),
             new Entry("대여 요금제 상세", this::openRentalPlanDetail),
+            new Entry("기본 요금제", this::openStandardYogum),
+            new Entry("인쇄: 단말기 스펙안내서 · 가입상품 안내서", this::openPrintPages),
             new Entry("유선 상품 상세", () -> startActivity(CableDetailActivity.intent(this, "cable_catalog.json")))
     );
 
@@ -88,6 +93,16 @@ public class MainActivity extends HiltActivity {
         }
         RentalPlanDetailDialog.Companion.newInstance(plan.getString("plain"), plan.getInt("basicPrice"),
                 plan.getInt("monthCount"), prices).show(getSupportFragmentManager(), "rentalPlanDetail");
+    }
+
+    /** 회원의 저장된 기본 요금제는 서버에서 불러온다. */
+    private void openStandardYogum() {
+        new StandardYogumDialog().show(getSupportFragmentManager(), "standardYogum");
+    }
+
+    /** 인쇄 미리보기: 두 장의 자료는 assets/print_pages.json, 이미지는 서버에서 받는다. */
+    private void openPrintPages() {
+        startActivity(new Intent(this, PrintHostActivity.class));
     }
 
     /** Where an entry copies a shipped asset file before opening it. */
