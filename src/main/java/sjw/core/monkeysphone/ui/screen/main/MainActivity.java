@@ -30,6 +30,7 @@ import app.ui.standardyogum.StandardYogumDialog;
 import sjw.core.monkeysphone.HiltActivity;
 import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
+import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
 import sjw.core.monkeysphone.ui.screen.print.PrintHostActivity;
 
 /**
@@ -43,6 +44,7 @@ public class MainActivity extends HiltActivity {
             new Entry("대여 요금제 상세", this::openRentalPlanDetail),
             new Entry("기본 요금제", this::openStandardYogum),
             new Entry("인쇄: 단말기 스펙안내서 · 가입상품 안내서", this::openPrintPages),
+            new Entry("유선 상품 상세", () -> startActivity(CableDetailActivity.intent(this, "cable_catalog.json"))),
             new Entry("지원금 상세 필터", () -> MidaNoDetailEntry.open(this))
     );
 
