@@ -731,119 +731,119 @@ public abstract class DaggerMonkeyComponent {
      * different key sets.
      */
     private static abstract class ClassNames {
-      static String Ma_E = "Ma.E";
+      static String Ma_E = "Ma.E_2";
 
-      static String Wa_a = "Wa.a";
+      static String Wa_a = "Wa.a_2";
 
-      static String ib_x = "ib.x";
+      static String ib_x = "ib.x_2";
 
-      static String Wa_j = "Wa.j";
+      static String Wa_j = "Wa.j_2";
 
-      static String Xa_D = "Xa.D";
+      static String Xa_D = "Xa.D_2";
 
-      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c";
+      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c_2";
 
-      static String ab_k = "ab.k";
+      static String ab_k = "ab.k_2";
 
-      static String ab_S = "ab.S";
+      static String ab_S = "danmal.filter.S_2";
 
-      static String fb_u = "fb.u";
+      static String fb_u = "fb.u_2";
 
-      static String zb_i = "zb.i";
+      static String zb_i = "zb.i_2";
 
-      static String Db_r = "Db.r";
+      static String Db_r = "Db.r_2";
 
-      static String Fb_z = "Fb.z";
+      static String Fb_z = "Fb.z_2";
 
-      static String Ib_l = "Ib.l";
+      static String Ib_l = "Ib.l_2";
 
-      static String Hb_z = "Hb.z";
+      static String Hb_z = "Hb.z_2";
 
-      static String Jb_i = "Jb.i";
+      static String Jb_i = "Jb.i_2";
 
-      static String Cb_m = "Cb.m";
+      static String Cb_m = "Cb.m_2";
 
-      static String Kb_J = "Kb.J";
+      static String Kb_J = "Kb.J_2";
 
-      static String Eb_x = "Eb.x";
+      static String Eb_x = "Eb.x_2";
 
-      static String bd_y = "bd.y";
+      static String bd_y = "bd.y_2";
 
-      static String Ob_d = "Ob.d";
+      static String Ob_d = "Ob.d_2";
 
-      static String Vb_d = "Vb.d";
+      static String Vb_d = "Vb.d_2";
 
-      static String ac_e = "ac.e";
+      static String ac_e = "ac.e_2";
 
-      static String fc_k = "fc.k";
+      static String fc_k = "fc.k_2";
 
-      static String kc_e = "kc.e";
+      static String kc_e = "kc.e_2";
 
-      static String pc_e = "pc.e";
+      static String pc_e = "pc.e_2";
 
-      static String uc_g = "uc.g";
+      static String uc_g = "uc.g_2";
 
-      static String vc_F = "vc.F";
+      static String vc_F = "vc.F_2";
 
-      static String tc_K = "tc.K";
+      static String tc_K = "tc.K_2";
 
-      static String hd_x = "hd.x";
+      static String hd_x = "hd.x_2";
 
-      static String Oc_D = "Oc.D";
+      static String Oc_D = "Oc.D_2";
 
-      static String Qc_s = "Qc.s";
+      static String Qc_s = "Qc.s_2";
 
-      static String Wc_o = "Wc.o";
+      static String Wc_o = "Wc.o_2";
 
-      static String Tc_k = "Tc.k";
+      static String Tc_k = "Tc.k_2";
 
-      static String Yc_m = "Yc.m";
+      static String Yc_m = "Yc.m_2";
 
-      static String Yc_Z = "Yc.Z";
+      static String Yc_Z = "Yc.Z_2";
 
-      static String Uc_k = "Uc.k";
+      static String Uc_k = "Uc.k_2";
 
-      static String Rc_D = "Rc.D";
+      static String Rc_D = "Rc.D_2";
 
-      static String ed_y = "ed.y";
+      static String ed_y = "ed.y_2";
 
-      static String ad_v = "ad.v";
+      static String ad_v = "ad.v_2";
 
-      static String sjw_core_monkeysphone_ui_screen_detailmobile_b0 = "sjw.core.monkeysphone.ui.screen.detailmobile.b0";
+      static String sjw_core_monkeysphone_ui_screen_detailmobile_b0 = "sjw.core.monkeysphone.ui.screen.detailmobile.b0_2";
 
-      static String Ua_b = "Ua.b";
+      static String Ua_b = "Ua.b_2";
 
-      static String Mb_I = "Mb.I";
+      static String Mb_I = "Mb.I_2";
 
-      static String wd_e = "wd.e";
+      static String wd_e = "wd.e_2";
 
-      static String yd_u = "yd.u";
+      static String yd_u = "yd.u_2";
 
-      static String Ad_b0 = "Ad.b0";
+      static String Ad_b0 = "Ad.b0_2";
 
-      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
 
-      static String zd_n = "zd.n";
+      static String zd_n = "zd.n_2";
 
-      static String fd_B = "fd.B";
+      static String fd_B = "fd.B_2";
 
-      static String Hd_s = "Hd.s";
+      static String Hd_s = "Hd.s_2";
 
-      static String Oa_q = "Oa.q";
+      static String Oa_q = "Oa.q_2";
 
-      static String Va_e = "Va.e";
+      static String Va_e = "Va.e_2";
 
-      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
 
-      static String Od_m = "Od.m";
+      static String Od_m = "Od.m_2";
 
-      static String Pd_y = "Pd.y";
+      static String Pd_y = "Pd.y_2";
 
-      static String Qd_u = "Qd.u";
+      static String Qd_u = "Qd.u_2";
 
-      static String Td_i = "Td.i";
+      static String Td_i = "support.pricenotice.MidaNoNoticeViewModel";
 
-      static String Xd_a = "Xd.a";
+      static String Xd_a = "Xd.a_2";
     }
   }
 
@@ -1628,119 +1628,119 @@ public abstract class DaggerMonkeyComponent {
      * Must stay identical to ActivityComponentImpl.ClassNames, for the reason given there.
      */
     private static abstract class ClassNames {
-      static String Ma_E = "Ma.E";
+      static String Ma_E = "Ma.E_2";
 
-      static String Wa_a = "Wa.a";
+      static String Wa_a = "Wa.a_2";
 
-      static String ib_x = "ib.x";
+      static String ib_x = "ib.x_2";
 
-      static String Wa_j = "Wa.j";
+      static String Wa_j = "Wa.j_2";
 
-      static String Xa_D = "Xa.D";
+      static String Xa_D = "Xa.D_2";
 
-      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c";
+      static String sjw_core_monkeysphone_ui_screen_contact_c = "sjw.core.monkeysphone.ui.screen.contact.c_2";
 
-      static String ab_k = "ab.k";
+      static String ab_k = "ab.k_2";
 
-      static String ab_S = "ab.S";
+      static String ab_S = "danmal.filter.S_2";
 
-      static String fb_u = "fb.u";
+      static String fb_u = "fb.u_2";
 
-      static String zb_i = "zb.i";
+      static String zb_i = "zb.i_2";
 
-      static String Db_r = "Db.r";
+      static String Db_r = "Db.r_2";
 
-      static String Fb_z = "Fb.z";
+      static String Fb_z = "Fb.z_2";
 
-      static String Ib_l = "Ib.l";
+      static String Ib_l = "Ib.l_2";
 
-      static String Hb_z = "Hb.z";
+      static String Hb_z = "Hb.z_2";
 
-      static String Jb_i = "Jb.i";
+      static String Jb_i = "Jb.i_2";
 
-      static String Cb_m = "Cb.m";
+      static String Cb_m = "Cb.m_2";
 
-      static String Kb_J = "Kb.J";
+      static String Kb_J = "Kb.J_2";
 
-      static String Eb_x = "Eb.x";
+      static String Eb_x = "Eb.x_2";
 
-      static String bd_y = "bd.y";
+      static String bd_y = "bd.y_2";
 
-      static String Ob_d = "Ob.d";
+      static String Ob_d = "Ob.d_2";
 
-      static String Vb_d = "Vb.d";
+      static String Vb_d = "Vb.d_2";
 
-      static String ac_e = "ac.e";
+      static String ac_e = "ac.e_2";
 
-      static String fc_k = "fc.k";
+      static String fc_k = "fc.k_2";
 
-      static String kc_e = "kc.e";
+      static String kc_e = "kc.e_2";
 
-      static String pc_e = "pc.e";
+      static String pc_e = "pc.e_2";
 
-      static String uc_g = "uc.g";
+      static String uc_g = "uc.g_2";
 
-      static String vc_F = "vc.F";
+      static String vc_F = "vc.F_2";
 
-      static String tc_K = "tc.K";
+      static String tc_K = "tc.K_2";
 
-      static String hd_x = "hd.x";
+      static String hd_x = "hd.x_2";
 
-      static String Oc_D = "Oc.D";
+      static String Oc_D = "Oc.D_2";
 
-      static String Qc_s = "Qc.s";
+      static String Qc_s = "Qc.s_2";
 
-      static String Wc_o = "Wc.o";
+      static String Wc_o = "Wc.o_2";
 
-      static String Tc_k = "Tc.k";
+      static String Tc_k = "Tc.k_2";
 
-      static String Yc_m = "Yc.m";
+      static String Yc_m = "Yc.m_2";
 
-      static String Yc_Z = "Yc.Z";
+      static String Yc_Z = "Yc.Z_2";
 
-      static String Uc_k = "Uc.k";
+      static String Uc_k = "Uc.k_2";
 
-      static String Rc_D = "Rc.D";
+      static String Rc_D = "Rc.D_2";
 
-      static String ed_y = "ed.y";
+      static String ed_y = "ed.y_2";
 
-      static String ad_v = "ad.v";
+      static String ad_v = "ad.v_2";
 
-      static String sjw_core_monkeysphone_ui_screen_detailmobile_b0 = "sjw.core.monkeysphone.ui.screen.detailmobile.b0";
+      static String sjw_core_monkeysphone_ui_screen_detailmobile_b0 = "sjw.core.monkeysphone.ui.screen.detailmobile.b0_2";
 
-      static String Ua_b = "Ua.b";
+      static String Ua_b = "Ua.b_2";
 
-      static String Mb_I = "Mb.I";
+      static String Mb_I = "Mb.I_2";
 
-      static String wd_e = "wd.e";
+      static String wd_e = "wd.e_2";
 
-      static String yd_u = "yd.u";
+      static String yd_u = "yd.u_2";
 
-      static String Ad_b0 = "Ad.b0";
+      static String Ad_b0 = "Ad.b0_2";
 
-      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c";
+      static String sjw_core_monkeysphone_ui_screen_recorder_save_c = "sjw.core.monkeysphone.ui.screen.recorder.save.c_2";
 
-      static String zd_n = "zd.n";
+      static String zd_n = "zd.n_2";
 
-      static String fd_B = "fd.B";
+      static String fd_B = "fd.B_2";
 
-      static String Hd_s = "Hd.s";
+      static String Hd_s = "Hd.s_2";
 
-      static String Oa_q = "Oa.q";
+      static String Oa_q = "Oa.q_2";
 
-      static String Va_e = "Va.e";
+      static String Va_e = "Va.e_2";
 
-      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c";
+      static String sjw_core_monkeysphone_ui_screen_supportpricechange_c = "sjw.core.monkeysphone.ui.screen.supportpricechange.c_2";
 
-      static String Od_m = "Od.m";
+      static String Od_m = "Od.m_2";
 
-      static String Pd_y = "Pd.y";
+      static String Pd_y = "Pd.y_2";
 
-      static String Qd_u = "Qd.u";
+      static String Qd_u = "Qd.u_2";
 
-      static String Td_i = "Td.i";
+      static String Td_i = "support.pricenotice.MidaNoNoticeViewModel";
 
-      static String Xd_a = "Xd.a";
+      static String Xd_a = "Xd.a_2";
     }
   }
 
