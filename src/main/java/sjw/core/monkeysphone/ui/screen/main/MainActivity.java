@@ -25,6 +25,7 @@ import app.rental.detail.RentalPlanDetailDialog;
 import media.MediaItem;
 import model.DiscountType;
 import model.OptionPrice;
+import app.ui.standardyogum.StandardYogumDialog;
 import sjw.core.monkeysphone.HiltActivity;
 import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
@@ -37,7 +38,8 @@ public class MainActivity extends HiltActivity {
     /** 화면 목록 (이름, 여는 방법). 화면을 더하려면 여기에 한 줄. */
     private final List<Entry> entries = Arrays.asList(
             new Entry("녹음 재생", this::openRecordPlayer),
-            new Entry("대여 요금제 상세", this::openRentalPlanDetail)
+            new Entry("대여 요금제 상세", this::openRentalPlanDetail),
+            new Entry("기본 요금제", this::openStandardYogum)
     );
 
     @Override
@@ -86,6 +88,11 @@ public class MainActivity extends HiltActivity {
         }
         RentalPlanDetailDialog.Companion.newInstance(plan.getString("plain"), plan.getInt("basicPrice"),
                 plan.getInt("monthCount"), prices).show(getSupportFragmentManager(), "rentalPlanDetail");
+    }
+
+    /** 회원의 저장된 기본 요금제는 서버에서 불러온다. */
+    private void openStandardYogum() {
+        new StandardYogumDialog().show(getSupportFragmentManager(), "standardYogum");
     }
 
     /** Where an entry copies a shipped asset file before opening it. */
