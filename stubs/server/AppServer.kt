@@ -31,6 +31,8 @@ class AppServer @JvmOverloads constructor(port: Int = 0, dataFile: File = File(D
 
     init {
         yogumRoutes()
+        danmalRoutes()
+        cableRoutes()
         priceNoticeRoutes()
         files("images", File(IMAGE_DIR))
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
