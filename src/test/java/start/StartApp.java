@@ -76,14 +76,14 @@ public class StartApp {
     for (int i = 0; i < entries.getChildCount(); i++) {
       TextView entry = (TextView) entries.getChildAt(i);
       String name = String.format("%02d-%s", i + 1, entry.getText()).replace(' ', '_');
-      Dialog dialogBefore = ShadowDialog.getLatestDialog();
+      Dialog dialogBefore = latestShownDialog();
       PopupWindow popupBefore = shadowOf(app).getLatestPopupWindow();
       CharSequence toastBefore = ShadowToast.getTextOfLatestToast();
 
       entry.performClick();
       idle();
 
-      Dialog dialog = ShadowDialog.getLatestDialog();
+      Dialog dialog = latestShownDialog();
       PopupWindow popup = shadowOf(app).getLatestPopupWindow();
       Intent started = shadowOf(main).getNextStartedActivity();
       if (dialog != null && dialog != dialogBefore && dialog.isShowing()) {
@@ -109,6 +109,17 @@ public class StartApp {
       idle();
     }
     server.stop();
+  }
+
+  /** The last dialog still showing: a screen's own progress dialog may have come and gone after it. */
+  private static Dialog latestShownDialog() {
+    java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      if (shown.get(i).isShowing()) {
+        return shown.get(i);
+      }
+    }
+    return null;
   }
 
   /** Lets posted work, the server's answers and about half a second of the app's time run. */
