@@ -66,10 +66,13 @@ class DanmalSearchDialog : DialogFragment() {
         SearchRequest(keyword) { items -> if (count == searchCount && view != null) showItems(items) }
     }
 
-    private fun showItems(items: List<DanmalItem>) {
+    /** null은 서버에 닿지 못한 경우 */
+    private fun showItems(items: List<DanmalItem>?) {
         list.removeAllViews()
-        if (items.isEmpty()) list.addView(TextView(requireContext()).apply { text = "검색 결과가 없습니다." })
-        items.forEach { item ->
+        if (items.isNullOrEmpty()) {
+            list.addView(TextView(requireContext()).apply { text = if (items == null) Request.CONNECTION_FAILED else "검색 결과가 없습니다." })
+        }
+        items.orEmpty().forEach { item ->
             list.addView(
                 TextView(requireContext()).apply {
                     text = "${item.name} (${item.code})"
@@ -84,7 +87,7 @@ class DanmalSearchDialog : DialogFragment() {
     }
 
     /** keyword가 이름이나 모델명에 든 단말 목록 */
-    private inner class SearchRequest(keyword: String, private val onItems: (List<DanmalItem>) -> Unit) :
+    private inner class SearchRequest(keyword: String, private val onItems: (List<DanmalItem>?) -> Unit) :
         Request(requireContext(), "danmal/search") {
         init {
             put("keyword", keyword)
@@ -93,9 +96,11 @@ class DanmalSearchDialog : DialogFragment() {
 
         override fun onAnswer(code: Int, body: JsonObject?) {
             onItems(
-                body?.get("list")?.jsonArray.orEmpty().map {
-                    val row = it.jsonObject
-                    DanmalItem(row.getValue("name").jsonPrimitive.content, row.getValue("code").jsonPrimitive.content)
+                body?.let { answer ->
+                    answer["list"]?.jsonArray.orEmpty().map {
+                        val row = it.jsonObject
+                        DanmalItem(row.getValue("name").jsonPrimitive.content, row.getValue("code").jsonPrimitive.content)
+                    }
                 },
             )
         }
