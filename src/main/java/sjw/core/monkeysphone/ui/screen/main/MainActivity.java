@@ -42,7 +42,7 @@ public class MainActivity extends HiltActivity {
             new Entry("녹음 재생", this::openRecordPlayer),
             new Entry("대여 요금제 상세", this::openRentalPlanDetail),
             new Entry("기본 요금제", this::openStandardYogum),
-            new Entry("인쇄: 단말기 스펙안내서 · 가입상품 안내서", this::openPrintPages)
+            new Entry("인쇄 미리보기", this::openPrintPages)
     );
 
     @Override
