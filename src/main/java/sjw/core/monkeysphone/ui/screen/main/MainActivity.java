@@ -30,6 +30,7 @@ import app.ui.standardyogum.StandardYogumDialog;
 import sjw.core.monkeysphone.HiltActivity;
 import sjw.core.monkeysphone.N_2;
 import sjw.core.monkeysphone.R;
+import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
 import sjw.core.monkeysphone.ui.screen.print.PrintHostActivity;
 
 /**
@@ -42,7 +43,8 @@ public class MainActivity extends HiltActivity {
             new Entry("녹음 재생", this::openRecordPlayer),
             new Entry("대여 요금제 상세", this::openRentalPlanDetail),
             new Entry("기본 요금제", this::openStandardYogum),
-            new Entry("인쇄 미리보기", this::openPrintPages)
+            new Entry("인쇄 미리보기", this::openPrintPages),
+            new Entry("유선 상품 상세", () -> startActivity(CableDetailActivity.intent(this, "cable_catalog.json")))
     );
 
     @Override
