@@ -16,6 +16,10 @@ public final class PreferenceUtils {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
+    public static String getPref(Context context, String key, String defaultValue) {
+        return prefs(context).getString(key, defaultValue);
+    }
+
     public static void putString(Context context, String key, String value) {
         prefs(context).edit().putString(key, value).commit();
     }

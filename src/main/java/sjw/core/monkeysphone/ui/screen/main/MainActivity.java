@@ -44,7 +44,8 @@ public class MainActivity extends HiltActivity {
             new Entry("대여 요금제 상세", this::openRentalPlanDetail),
             new Entry("기본 요금제", this::openStandardYogum),
             new Entry("인쇄 미리보기", this::openPrintPages),
-            new Entry("유선 상품 상세", () -> startActivity(CableDetailActivity.intent(this, "cable_catalog.json")))
+            new Entry("유선 상품 상세", () -> startActivity(CableDetailActivity.intent(this, "cable_catalog.json"))),
+            new Entry("지원금 상세 필터", () -> MidaNoDetailEntry.open(this))
     );
 
     @Override
