@@ -33,6 +33,7 @@ class AppServer @JvmOverloads constructor(port: Int = 0, dataFile: File = File(D
         yogumRoutes()
         danmalRoutes()
         cableRoutes()
+        priceNoticeRoutes()
         files("images", File(IMAGE_DIR))
         http.createContext("/") { exchange -> exchange.use { answer(it) } }
     }
