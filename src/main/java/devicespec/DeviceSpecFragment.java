@@ -355,9 +355,6 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		}
 		if (!(afterServiceText.length() == 0)) {
 			details.tvDeviceSpecGuideDetailAfterServiceContent.setText(afterServiceText);
-			// Text sizes are applied only on this branch, when the after-service text is not
-			// empty.
-			applyDetailTextSize();
 		} else {
 			TextView textView7 = details.tvDeviceSpecGuideDetailAfterService;
 			Intrinsics.checkNotNullExpressionValue(textView7, "tvDeviceSpecGuideDetailAfterService");
@@ -369,6 +366,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 			Intrinsics.checkNotNullExpressionValue(textView8, "tvDeviceSpecGuideDetailAfterServiceContent");
 			ViewExtensions.gone(textView8, false);
 		}
+		applyDetailTextSize();
 	}
 
 	private final void applyDetailTextSize() {

@@ -347,9 +347,12 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
                 else {
                   endSpan = dash2 + 1;
                 }
-                builder.setSpan(span1, dash1, endSpan, 0);
+                // Without a dash, or with the bracket ending before it, there is nothing to indent.
+                if(dash1 >= 0 && endSpan >= dash1) {
+                  builder.setSpan(span1, dash1, endSpan, 0);
+                }
                 // A note in brackets, from "(단" through "과)", is indented by the width of "- ".
-                if(roundOpen >= 0) {
+                if(roundOpen >= 0 && roundClose > roundOpen) {
                   Paint paint = contentView.getPaint();
                   int bulletWidth = (int)paint.measureText("- ");
                   LeadingMarginSpan.Standard noteSpan = new LeadingMarginSpan.Standard(bulletWidth);

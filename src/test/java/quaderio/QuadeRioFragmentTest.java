@@ -131,4 +131,19 @@ public class QuadeRioFragmentTest {
     assertEquals(View.GONE, b.flQuadeRioChangeYogumjeContainer.getVisibility());
     assertEquals(View.GONE, b.includeNewPrintHeader.ivNewPrintHeaderSubLogo.getVisibility());
   }
+
+  @Test
+  public void aHighlightedNoticeWithoutDashOrClosingBracketStillDrawsEverySection() {
+    ArrayList<JoinDeviceDiscountData> discounts = new ArrayList<>(Arrays.asList(
+        discount("결합 할인", "가족 결합 시 월 할인", "- 인터넷 결합 (단 해지 시 반환"), discount("요금 할인", "한 줄 안내")));
+    FragmentJoinDeviceBinding b = show(detail("기가 인터넷", PlanTier.STANDARD, ChoiceType.MONTHS_24, null), null,
+        new ArrayList<>(), discounts);
+
+    assertEquals(2, b.llQuadeRioDiscount.getChildCount());
+    assertEquals(View.VISIBLE, b.clQuadeRioDiscount.getVisibility());
+    Spanned dashed = (Spanned) notice(b, 0, 1).getText();
+    LeadingMarginSpan[] indents = dashed.getSpans(0, dashed.length(), LeadingMarginSpan.Standard.class);
+    assertEquals(1, indents.length);
+    assertEquals(0, dashed.getSpanStart(indents[0]));
+  }
 }

@@ -7,6 +7,7 @@ import storage.StorageHelper;
 import media.MediaItem;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -73,17 +74,17 @@ public final class RecordPlayerPopup extends PopupWindow {
 
         RecordPlayerBinding bd = binding;
 
-        // 녹음 제목 (잘라낸 이름은 쓰지 않음, 확장자가 없으면 예외 발생)
+        // 녹음 제목 (확장자를 뗀 이름, 확장자가 없으면 이름 그대로)
         String recordingName;
         if (StorageHelper.isScopedStorage()) {
             recordingName = recording != null ? recording.getDisplayName() : null;
 
             if (recordingName != null)
-                recordingName.substring(0, recordingName.lastIndexOf("."));
+                recordingName = StringsKt.substringBeforeLast(recordingName, ".", recordingName);
         } else {
             recordingName = file != null ? file.getName() : null;
             if (recordingName != null)
-                recordingName.substring(0, recordingName.lastIndexOf("."));
+                recordingName = StringsKt.substringBeforeLast(recordingName, ".", recordingName);
         }
 
         // With no name available, the title is left empty.

@@ -65,7 +65,7 @@ public class RecordPlayerPopupTest {
   public void startsPlayingAndShowsTitleDurationAndProgress() {
     open(new MediaInfo(75_000, 0));
     assertTrue(player.isPlaying());
-    assertEquals("상담.m4a", text(R.id.tv_player_title));
+    assertEquals("상담", text(R.id.tv_player_title));
     assertEquals("01:15", text(R.id.tv_player_duration));
 
     idleFor(30_000);
@@ -157,6 +157,13 @@ public class RecordPlayerPopupTest {
     view(R.id.btn_player_play).performClick();
     idleFor(0);
     assertTrue(player != failed && player.isPlaying());
+  }
+
+  @Test
+  public void aNameWithoutExtensionIsShownWhole() {
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, uri), new MediaInfo(75_000, 0));
+    popup = new RecordPlayerPopup(activity, null, new MediaItem(uri, "상담 녹음"));
+    assertEquals("상담 녹음", text(R.id.tv_player_title));
   }
 
   @Test

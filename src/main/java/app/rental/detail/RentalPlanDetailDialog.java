@@ -25,6 +25,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
 import androidx.core.widget.TextViewCompat;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 import util.Format;
@@ -238,9 +239,10 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
     basicPrice = args.getInt(BASIC_PRICE_KEY);
     monthCount = args.getInt(MONTH_KEY);
     // API 33 and later use the typed getter, and older versions use the untyped one.
-    final OptionPrice[] parcelables = (OptionPrice[]) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (Parcelable[]) args.getParcelableArray(OPTIONAL_PRICE_ARR_KEY, OptionPrice.class) : args.getParcelableArray(OPTIONAL_PRICE_ARR_KEY));
-    // A missing array becomes empty, so no option rows are drawn.
-    optionalPrices = parcelables == null ? new OptionPrice[0] : parcelables;
+    final Parcelable[] parcelables = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? (Parcelable[]) args.getParcelableArray(OPTIONAL_PRICE_ARR_KEY, OptionPrice.class) : args.getParcelableArray(OPTIONAL_PRICE_ARR_KEY);
+    // A missing array becomes empty, so no option rows are drawn. An unparceled array is a plain
+    // Parcelable[], so its items are copied into an option array.
+    optionalPrices = parcelables == null ? new OptionPrice[0] : Arrays.copyOf(parcelables, parcelables.length, OptionPrice[].class);
   }
 
   /**

@@ -262,9 +262,9 @@ class StandardYogumDialog : BaseDialogFragment<DialogStandardYogumBinding>(Dialo
             Handler(Looper.getMainLooper()).post { dialog.showDialog() }
             object : YogumRequest(parentFragmentManager, YogumRequest.Type.SAVE) {
                 override fun onResponse(code: Int, response: ApiResponse?) {
-                    // Any result other than "Y" counts as an error. It still counts towards
-                    // completion, so the loading dialog is closed.
-                    if (response!!.result != "Y") {
+                    // Any result other than "Y", or no response at all, counts as an error. It
+                    // still counts towards completion, so the loading dialog is closed.
+                    if (response?.result != "Y") {
                         errorCount++
                     }
                     if (responseCount == list.size - 1) {
