@@ -21,6 +21,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.os.BundleKt;
 
+import sjw.core.monkeysphone.R;
 import util.BulletTextFormatter;
 import util.DrawableFactory;
 import util.UrlUtils;
@@ -91,7 +93,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	}
 
 	private static final int resolveBackgroundColor(DeviceSpecFragment fragment) {
-		return ContextCompat.getColor(fragment.requireContext(), 2131099775);
+		return ContextCompat.getColor(fragment.requireContext(), R.color.print_page_background);
 	}
 
 	public static final String getDetailDataKey() {
@@ -152,7 +154,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	 * straight to loadResource.
 	 */
 	private final Integer getMakerLogoResId(String makerName) {
-		return Intrinsics.areEqual(makerName, getString(2131886465)) ? Integer.valueOf(2131231377) : Intrinsics.areEqual(makerName, getString(2131886407)) ? Integer.valueOf(2131231438) : null;
+		return Intrinsics.areEqual(makerName, getString(R.string.maker_name_samsung)) ? Integer.valueOf(R.drawable.logo_maker_samsung) : Intrinsics.areEqual(makerName, getString(R.string.maker_name_apple)) ? Integer.valueOf(R.drawable.logo_maker_apple) : null;
 	}
 
 	private final String buildLogoUrl(String logoPath) {
@@ -168,7 +170,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 			Parcelable parcelable;
 			// From API 33 the typed overload is used; older releases only have the untyped
 			// getParcelable.
-			if (Build.VERSION.SDK_INT >= 33) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 				parcelable = bundle.getParcelable(key, PrintPhoneData.class);
 			} else {
 				parcelable = bundle.getParcelable(key);
@@ -186,7 +188,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		titleView.setText("단말기 스펙안내서");
 		TextView infoView = header.tvNewPrintHeaderPage;
 		// joinYear and joinTypeCode must be set before bindViews runs; otherwise both print as 0.
-		infoView.setText(getString(2131886178, Integer.valueOf(joinYear), Integer.valueOf(joinTypeCode)));
+		infoView.setText(getString(R.string.print_header_page, joinYear, joinTypeCode));
 		loadHeaderLogo();
 		ConstraintLayout headerRow;
 		headerRow = header.clNewPrintHeaderJoinType;
@@ -200,7 +202,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		ViewExtensions.invisible(headerRow, false);
 		// The date pattern comes from resources with the default locale, and the time shown is
 		// when the page is bound.
-		DateFormat dateFormat = new SimpleDateFormat(getString(2131886175), Locale.getDefault());
+		DateFormat dateFormat = new SimpleDateFormat(getString(R.string.print_header_date_pattern), Locale.getDefault());
 		header.tvNewPrintHeaderDate.setText(dateFormat.format(Calendar.getInstance().getTime()));
 	}
 
@@ -254,8 +256,8 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		details.tvSpecItem10.setText(danmalInfoModel.getSpecItem10());
 		details.tvSpecItem11.setText(danmalInfoModel.getSpecItem11());
 		details.tvSpecItem12.setText(danmalInfoModel.getSpecItem12());
-		details.tvSpecFrontCamera.setText(HtmlText.colorize("전면 " + danmalInfoModel.getFrontCamera(), ContextCompat.getColor(requireContext(), 2131099778), 0, 2));
-		details.tvSpecRearCamera.setText(HtmlText.colorize("후면 " + danmalInfoModel.getRearCamera(), ContextCompat.getColor(requireContext(), 2131099778), 0, 2));
+		details.tvSpecFrontCamera.setText(HtmlText.colorize("전면 " + danmalInfoModel.getFrontCamera(), ContextCompat.getColor(requireContext(), R.color.print_highlight), 0, 2));
+		details.tvSpecRearCamera.setText(HtmlText.colorize("후면 " + danmalInfoModel.getRearCamera(), ContextCompat.getColor(requireContext(), R.color.print_highlight), 0, 2));
 		details.tvSpecItem15.setText(danmalInfoModel.getSpecItem15());
 		details.tvSpecItem16.setText(danmalInfoModel.getSpecItem16());
 		details.tvSpecItem17.setText(danmalInfoModel.getSpecItem17());
@@ -269,7 +271,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		DeviceSpecGuideDetailBinding details = ((FragmentDeviceSpecBinding) getBinding()).includeDeviceSpecGuideDetail;
 		Context context = requireContext();
 		Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-		BulletTextFormatter joiner = new BulletTextFormatter(context, 3, 8, true, 2131099785);
+		BulletTextFormatter joiner = new BulletTextFormatter(context, 3, 8, true, R.color.print_bullet);
 		// Each section is split on "<br />" and its {tag} markup is turned into <tag>
 		String designContent = getDeviceData().getDanmalInfo().getDesignDetailInfo();
 		Intrinsics.checkNotNullExpressionValue(designContent, "getDesignDetailInfo(...)");
@@ -371,13 +373,13 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 
 	private final void applyDetailTextSize() {
 		DeviceSpecGuideDetailBinding details = ((FragmentDeviceSpecBinding) getBinding()).includeDeviceSpecGuideDetail;
-		// Unit 0 is TypedValue.COMPLEX_UNIT_PX. The pixel dimension is used as is and is not
+		// The pixel dimension is used as is and is not
 		// scaled again by density.
-		float target = getResources().getDimensionPixelSize(2131166398);
-		details.tvDeviceSpecGuideDetailDesignContent.setTextSize(0, target);
-		details.tvDeviceSpecGuideDetailSpecialContent.setTextSize(0, target);
-		details.tvDeviceSpecGuideDetailCameraContent.setTextSize(0, target);
-		details.tvDeviceSpecGuideDetailAfterServiceContent.setTextSize(0, target);
+		float target = getResources().getDimensionPixelSize(R.dimen.print_detail_text_size);
+		details.tvDeviceSpecGuideDetailDesignContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
+		details.tvDeviceSpecGuideDetailSpecialContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
+		details.tvDeviceSpecGuideDetailCameraContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
+		details.tvDeviceSpecGuideDetailAfterServiceContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
 	}
 
 	private final void clearDetailBackground() {
@@ -386,7 +388,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 
 	private final void applyHeaderDecoration() {
 		NewPrintHeaderBinding header = ((FragmentDeviceSpecBinding) getBinding()).includeNewPrintHeader;
-		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimension(2131165273), 2, ContextCompat.getColor(requireContext(), 2131099778));
+		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimension(R.dimen.print_header_radius), 2, ContextCompat.getColor(requireContext(), R.color.print_highlight));
 		header.clNewPrintHeader.setBackground(drawable);
 	}
 
@@ -400,7 +402,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 
 	private final void applyFooterDecoration() {
 		FragmentDeviceSpecBinding binding = (FragmentDeviceSpecBinding) getBinding();
-		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimensionPixelSize(2131165275), 0, getBackgroundColor());
+		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimensionPixelSize(R.dimen.print_footer_radius), 0, getBackgroundColor());
 		binding.viewDeviceSpecFooter.setBackground(drawable);
 	}
 

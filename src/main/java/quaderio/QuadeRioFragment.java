@@ -18,6 +18,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,7 @@ import databinding.ItemJoinNoticeBinding;
 import databinding.NewPrintHeaderBinding;
 import databinding.SectionJoinDiscountBinding;
 
+import sjw.core.monkeysphone.R;
 import util.Format;
 import util.DrawableFactory;
 import util.TextSpan;
@@ -114,11 +116,11 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
    */
   private final void applyTextSizes() {
     FragmentJoinDeviceBinding binding = (FragmentJoinDeviceBinding)this.getBinding();
-    int detailTitle = this.getResources().getDimensionPixelSize(2131166390);
-    int detailPrice = this.getResources().getDimensionPixelSize(2131166392);
-    int subPlanInfo = this.getResources().getDimensionPixelSize(2131166388);
-    int subPrice = this.getResources().getDimensionPixelSize(2131166385);
-    int subDate = this.getResources().getDimensionPixelSize(2131165270);
+    int detailTitle = this.getResources().getDimensionPixelSize(R.dimen.print_name_text_size);
+    int detailPrice = this.getResources().getDimensionPixelSize(R.dimen.print_price_text_size);
+    int subPlanInfo = this.getResources().getDimensionPixelSize(R.dimen.print_start_date_max_size);
+    int subPrice = this.getResources().getDimensionPixelSize(R.dimen.print_plan_text_size);
+    int subDate = this.getResources().getDimensionPixelSize(R.dimen.print_start_date_min_size);
 
     WindowManager windowManager = this.requireActivity().getWindowManager();
     float detailTitleAdjusted = Format.scaleTextSize(this.requireContext(), windowManager, detailTitle);
@@ -126,22 +128,22 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
     float subPlanInfoAdjusted = Format.scaleTextSize(this.requireContext(), windowManager, subPlanInfo);
     float subPriceAdjusted = Format.scaleTextSize(this.requireContext(), windowManager, subPrice);
     float subDateAdjusted = Format.scaleTextSize(this.requireContext(), windowManager, subDate);
-    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the scaled values are read as dp.
-    binding.tvQuadeRioName.setTextSize(1, detailTitleAdjusted);
-    binding.tvQuadeRioPrice.setTextSize(1, detailPriceAdjusted);
+    // The scaled values are read as dp.
+    binding.tvQuadeRioName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, detailTitleAdjusted);
+    binding.tvQuadeRioPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, detailPriceAdjusted);
     // Auto-size runs from the start-date size (minimum) up to the plan-info size (maximum) in 1 dp
     // steps. Both are cut to int first, e.g. 11.8 becomes 11. The minimum must stay below the
     // maximum after that cut, or the call throws IllegalArgumentException.
     TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(binding.tvQuadeRioStartDate, ((int)subDateAdjusted), ((int)subPlanInfoAdjusted), 1, 1);
-    binding.tvQuadeRioSubName.setTextSize(1, detailTitleAdjusted);
-    binding.tvQuadeRioSubPrice.setTextSize(1, detailPriceAdjusted);
+    binding.tvQuadeRioSubName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, detailTitleAdjusted);
+    binding.tvQuadeRioSubPrice.setTextSize(TypedValue.COMPLEX_UNIT_DIP, detailPriceAdjusted);
     TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(binding.tvQuadeRioSubStartDate, ((int)subDateAdjusted), ((int)subPlanInfoAdjusted), 1, 1);
-    binding.tvQuadeRioPlanName.setTextSize(1, subPriceAdjusted);
-    binding.tvQuadeRioPlanType.setTextSize(1, subPriceAdjusted);
-    binding.tvQuadeRioPlanPeriod.setTextSize(1, subPriceAdjusted);
-    binding.tvQuadeRioSubPlanName.setTextSize(1, subPriceAdjusted);
-    binding.tvQuadeRioSubPlanType.setTextSize(1, subPriceAdjusted);
-    binding.tvQuadeRioSubPlanPeriod.setTextSize(1, subPriceAdjusted);
+    binding.tvQuadeRioPlanName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subPriceAdjusted);
+    binding.tvQuadeRioPlanType.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subPriceAdjusted);
+    binding.tvQuadeRioPlanPeriod.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subPriceAdjusted);
+    binding.tvQuadeRioSubPlanName.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subPriceAdjusted);
+    binding.tvQuadeRioSubPlanType.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subPriceAdjusted);
+    binding.tvQuadeRioSubPlanPeriod.setTextSize(TypedValue.COMPLEX_UNIT_DIP, subPriceAdjusted);
   }
 
   /**
@@ -238,8 +240,8 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
           // Only the first discount can be highlighted, and only when the detail has a choice type
           // other than NONE.
           boolean isHighlight = this.getDetailData().getChoiceType() != ChoiceType.NONE && i == 0;
-          ColorStateList colorState = isHighlight ? ContextCompat.getColorStateList(this.requireContext(), 2131099683)
-                  : ContextCompat.getColorStateList(this.requireContext(), 2131099681);
+          ColorStateList colorState = isHighlight ? ContextCompat.getColorStateList(this.requireContext(), R.color.print_discount_title_highlight)
+                  : ContextCompat.getColorStateList(this.requireContext(), R.color.print_discount_title);
 
           discountBinding.tvSectionJoinDiscountTitle.setText(discountItem.getTitle());
           discountBinding.tvSectionJoinDiscountTitle.setTextColor(colorState);
@@ -405,7 +407,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
     TextView tvPage = printHeaderBinding.tvNewPrintHeaderPage;
     int pageCount = this.printCount;
     int totalPages = this.totalPages;
-    String pageText = this.getString(2131886178, new Object[]{Integer.valueOf(pageCount), Integer.valueOf(totalPages)});
+    String pageText = this.getString(R.string.print_header_page, pageCount, totalPages);
     tvPage.setText(pageText);
 
     // With a sub detail, both logos are loaded and the sub logo view is toggled. Otherwise only
@@ -439,7 +441,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
 
     // The date is the time of binding, formatted in the device's default locale, not a date from
     // the detail.
-    String datePattern = this.getString(2131886175);
+    String datePattern = this.getString(R.string.print_header_date_pattern);
     Locale locale = Locale.getDefault();
     SimpleDateFormat dateFormat = new SimpleDateFormat(datePattern, locale);
     Calendar calendar = Calendar.getInstance();
@@ -450,10 +452,10 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
   private final void applyBackground() {
     NewPrintHeaderBinding printHeaderBinding = (((FragmentJoinDeviceBinding)this.getBinding()).includeNewPrintHeader);
     Resources resources = this.requireContext().getResources();
-    float radius = resources.getDimension(2131165273);
+    float radius = resources.getDimension(R.dimen.print_header_radius);
     Context context = this.requireContext();
 
-    int bgColor = ContextCompat.getColor(context, 2131099778);
+    int bgColor = ContextCompat.getColor(context, R.color.print_highlight);
     Drawable backgroundDrawable = DrawableFactory.rounded(radius, 2, bgColor);
     View clRoot = printHeaderBinding.clNewPrintHeader;
     clRoot.setBackground(backgroundDrawable);
@@ -505,19 +507,19 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
     }
 
     // API 33 added the class-typed getParcelable. Older versions only have the untyped form.
-    if(Build.VERSION.SDK_INT >= 33) {
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       this.detailData = (DeviceDetail)args.getParcelable(KEY_DETAIL_MOBILE_DATA, DeviceDetail.class);
     } else {
       this.detailData = args.getParcelable(KEY_DETAIL_MOBILE_DATA);
     }
 
-    if(Build.VERSION.SDK_INT >= 33) {
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       this.subDetailData = (DeviceDetail)args.getParcelable(KEY_SUB_DETAIL_MOBILE_DATA, DeviceDetail.class);
     } else {
       this.subDetailData = args.getParcelable(KEY_SUB_DETAIL_MOBILE_DATA);
     }
 
-    if(Build.VERSION.SDK_INT >= 33) {
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ArrayList etcList = args.getParcelableArrayList(KEY_ETC_LIST_DATA, JoinDeviceEtcData.class);
       // A missing list becomes empty, so later isEmpty checks never see null.
       if(etcList == null) {
@@ -533,7 +535,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
       this.etcDataList = etcList;
     }
 
-    if(Build.VERSION.SDK_INT >= 33) {
+    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
       ArrayList discountList = args.getParcelableArrayList(KEY_DISCOUNT_LIST_DATA, JoinDeviceDiscountData.class);
       if(discountList == null) {
         discountList = new ArrayList();

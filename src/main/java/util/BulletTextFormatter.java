@@ -37,7 +37,7 @@ public final class BulletTextFormatter {
                 builder.append("\n");
             int start = builder.length();
             builder.append(html ? HtmlText.fromHtml(item) : item);
-            BulletSpan span = Build.VERSION.SDK_INT >= 28 ? new BulletSpan(gap, color, radius) : new BulletSpan(gap, color);
+            BulletSpan span = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new BulletSpan(gap, color, radius) : new BulletSpan(gap, color);
             builder.setSpan(span, start, builder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return builder;

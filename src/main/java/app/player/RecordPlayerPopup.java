@@ -2,6 +2,7 @@ package app.player;
 
 import ext.ViewExtensions;
 
+import sjw.core.monkeysphone.R;
 import storage.StorageHelper;
 
 import media.MediaItem;
@@ -98,7 +99,7 @@ public final class RecordPlayerPopup extends PopupWindow {
     }
 
     private void styleCloseButton() {
-        int dp = context.getResources().getDimensionPixelSize(2131165282);
+        int dp = context.getResources().getDimensionPixelSize(R.dimen.player_close_size);
         ImageView iv = binding.ivRecorderClose;
         ViewExtensions.setSize(iv, dp);
     }

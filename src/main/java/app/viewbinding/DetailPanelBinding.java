@@ -97,7 +97,7 @@ public final class DetailPanelBinding implements ViewBinding {
     public static DetailPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater take layout params from it without
         // attaching. Attachment happens below only on request, and then parent must not be null.
-        View root = inflater.inflate(2131492903, parent, false);
+        View root = inflater.inflate(R.layout.detail_panel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds a screen that includes two other layouts. header and footer are bound through their own
@@ -130,7 +131,7 @@ public final class DetailScreenBinding implements ViewBinding {
   @NonNull
   public static DetailScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493298, parent, false);
+    View root = inflater.inflate(R.layout.detail_screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -144,31 +145,31 @@ public final class DetailScreenBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss. That view's ID is the one named in the
     // exception.
     missingId: {
-      id = 2131296346;
+      id = R.id.detail_screen_heading;
       AppCompatTextView heading = ViewBindings.findChildViewById(rootView, id);
       if (heading == null) {
         break missingId;
       }
 
-      id = 2131296424;
+      id = R.id.detail_screen_cover_image;
       ImageView coverImage = ViewBindings.findChildViewById(rootView, id);
       if (coverImage == null) {
         break missingId;
       }
 
-      id = 2131296816;
+      id = R.id.detail_screen_thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = 2131296853;
+      id = R.id.detail_screen_panel_one;
       ConstraintLayout panelOne = ViewBindings.findChildViewById(rootView, id);
       if (panelOne == null) {
         break missingId;
       }
 
-      id = 2131296854;
+      id = R.id.detail_screen_panel_two;
       ConstraintLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
       if (panelTwo == null) {
         break missingId;
@@ -178,25 +179,25 @@ public final class DetailScreenBinding implements ViewBinding {
       // A non-ConstraintLayout root throws ClassCastException here.
       ConstraintLayout panelThree = (ConstraintLayout) rootView;
 
-      id = 2131296935;
+      id = R.id.detail_screen_panel_four;
       ConstraintLayout panelFour = ViewBindings.findChildViewById(rootView, id);
       if (panelFour == null) {
         break missingId;
       }
 
-      id = 2131297258;
+      id = R.id.detail_screen_guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = 2131297269;
+      id = R.id.detail_screen_group;
       Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = 2131297293;
+      id = R.id.detail_screen_guideline_end;
       Guideline guidelineEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineEnd == null) {
         break missingId;
@@ -204,7 +205,7 @@ public final class DetailScreenBinding implements ViewBinding {
 
       // The included layout's root is found as a plain View. HeaderBinding.bind then checks that
       // layout's children and throws with its own missing ID, so none of the lookups below run.
-      id = 2131297364;
+      id = R.id.detail_screen_header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
@@ -214,56 +215,56 @@ public final class DetailScreenBinding implements ViewBinding {
       // The footer root must be a ScrollView, because ScrollIncludeBinding casts it. That binding
       // binds its own nested header in turn, so a missing view two includes deep still aborts this
       // bind.
-      id = 2131297365;
+      id = R.id.detail_screen_footer;
       View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
       ScrollIncludeBinding binding_footer = ScrollIncludeBinding.bind(footer);
 
-      id = 2131297531;
+      id = R.id.detail_screen_icon_left;
       ImageView iconLeft = ViewBindings.findChildViewById(rootView, id);
       if (iconLeft == null) {
         break missingId;
       }
 
-      id = 2131297532;
+      id = R.id.detail_screen_icon_right;
       ImageView iconRight = ViewBindings.findChildViewById(rootView, id);
       if (iconRight == null) {
         break missingId;
       }
 
-      id = 2131297763;
+      id = R.id.detail_screen_actions;
       LinearLayout actions = ViewBindings.findChildViewById(rootView, id);
       if (actions == null) {
         break missingId;
       }
 
-      id = 2131298426;
+      id = R.id.detail_screen_summary;
       TextView summary = ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
-      id = 2131298427;
+      id = R.id.detail_screen_title_text;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = 2131299072;
+      id = R.id.detail_screen_value_one;
       TextView valueOne = ViewBindings.findChildViewById(rootView, id);
       if (valueOne == null) {
         break missingId;
       }
 
-      id = 2131299074;
+      id = R.id.detail_screen_value_two;
       TextView valueTwo = ViewBindings.findChildViewById(rootView, id);
       if (valueTwo == null) {
         break missingId;
       }
 
-      id = 2131299075;
+      id = R.id.detail_screen_footnote;
       AppCompatTextView footnote = ViewBindings.findChildViewById(rootView, id);
       if (footnote == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds a layout that hosts a FragmentContainerView alongside labels and values. This binding only
@@ -73,7 +74,7 @@ public final class FragmentHostBinding2 implements ViewBinding {
   @NonNull
   public static FragmentHostBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493026, parent, false);
+    View root = inflater.inflate(R.layout.fragment_host_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,49 +88,49 @@ public final class FragmentHostBinding2 implements ViewBinding {
     // Lookups stop at the first view not found, and id still holds that view's ID for the message
     // below. A layout missing several views reports only the earliest in this order.
     missingId: {
-      id = 2131296470;
+      id = R.id.fragment_host_2_first_label;
       TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = 2131296471;
+      id = R.id.fragment_host_2_icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = 2131296474;
+      id = R.id.fragment_host_2_second_label;
       TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
-      id = 2131297209;
+      id = R.id.fragment_host_2_container;
       FragmentContainerView fragmentHost = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHost == null) {
         break missingId;
       }
 
-      id = 2131298962;
+      id = R.id.fragment_host_2_value_a;
       TextView valueA = ViewBindings.findChildViewById(rootView, id);
       if (valueA == null) {
         break missingId;
       }
 
-      id = 2131298963;
+      id = R.id.fragment_host_2_value_b;
       TextView valueB = ViewBindings.findChildViewById(rootView, id);
       if (valueB == null) {
         break missingId;
       }
 
-      id = 2131298964;
+      id = R.id.fragment_host_2_value_c;
       TextView valueC = ViewBindings.findChildViewById(rootView, id);
       if (valueC == null) {
         break missingId;
       }
 
-      id = 2131298965;
+      id = R.id.fragment_host_2_value_d;
       TextView valueD = ViewBindings.findChildViewById(rootView, id);
       if (valueD == null) {
         break missingId;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import sjw.core.monkeysphone.R;
 
 /**
  * Holds the views of one inflated card layout. Once bind returns, every field is non-null, and
@@ -84,7 +85,7 @@ public final class GuidedCardBinding implements ViewBinding {
   @NonNull
   public static GuidedCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493138, parent, false);
+    View root = inflater.inflate(R.layout.guided_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,7 +99,7 @@ public final class GuidedCardBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out of this block to the throw below. The first missing
     // view in this order is the one reported, and later lookups never run.
     missingId: {
-      id = 2131296536;
+      id = R.id.guided_card_avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
@@ -109,49 +110,49 @@ public final class GuidedCardBinding implements ViewBinding {
       // ahead of the missing-view check.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = 2131297456;
+      id = R.id.guided_card_end_guide;
       Guideline endGuide = ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = 2131297457;
+      id = R.id.guided_card_start_guide;
       Guideline startGuide = ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = 2131297561;
+      id = R.id.guided_card_badge;
       ImageView badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
       }
 
-      id = 2131299273;
+      id = R.id.guided_card_subtitle;
       AppCompatTextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = 2131299274;
+      id = R.id.guided_card_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = 2131299275;
+      id = R.id.guided_card_caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }
 
-      id = 2131299276;
+      id = R.id.guided_card_detail;
       TextView detail = ViewBindings.findChildViewById(rootView, id);
       if (detail == null) {
         break missingId;
       }
 
-      id = 2131299277;
+      id = R.id.guided_card_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

@@ -100,7 +100,7 @@ public final class IconRowBinding implements ViewBinding {
     public static IconRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Inflated with parent for layout params but not attached, so bind searches the row itself
         // rather than parent.
-        View root = inflater.inflate(2131493205, parent, false);
+        View root = inflater.inflate(R.layout.icon_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -39,7 +39,7 @@ public final class PriceCalendarBinding implements ViewBinding {
 
     public static PriceCalendarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Attaching is deferred so that bind receives the FrameLayout itself, not parent.
-        View root = inflater.inflate(2131492987, parent, false);
+        View root = inflater.inflate(R.layout.price_calendar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -130,7 +130,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
         // Inflated without attaching, so the returned view is the inflated root itself. With
         // attach set to true, the inflater would return parent instead, and bind would cast and
         // search the wrong view.
-        View root = inflater.inflate(2131492986, parent, false);
+        View root = inflater.inflate(R.layout.recycler_panel, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

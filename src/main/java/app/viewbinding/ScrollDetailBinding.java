@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds a layout whose root is a ConstraintLayout holding a ScrollView. Every field is non-null
@@ -66,7 +67,7 @@ public final class ScrollDetailBinding implements ViewBinding {
   @NonNull
   public static ScrollDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492946, parent, false);
+    View root = inflater.inflate(R.layout.scroll_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,37 +81,37 @@ public final class ScrollDetailBinding implements ViewBinding {
     // Each null lookup jumps past the return to the throw. Only the first missing view in this
     // order is reported.
     missingId: {
-      id = 2131296610;
+      id = R.id.lead_text;
       AppCompatTextView headline = ViewBindings.findChildViewById(rootView, id);
       if (headline == null) {
         break missingId;
       }
 
-      id = 2131297091;
+      id = R.id.scroll_detail_body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = 2131297703;
+      id = R.id.scroll_detail_image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = 2131297819;
+      id = R.id.scroll_detail_button_row;
       LinearLayout buttonRow = ViewBindings.findChildViewById(rootView, id);
       if (buttonRow == null) {
         break missingId;
       }
 
-      id = 2131298293;
+      id = R.id.scroll_detail_scroll;
       ScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = 2131299351;
+      id = R.id.scroll_detail_footer;
       TextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;

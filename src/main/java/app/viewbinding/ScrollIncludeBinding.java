@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds a layout used only as an include. There is no inflate, so it is reached through an
@@ -44,13 +45,13 @@ public final class ScrollIncludeBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = 2131296856;
+      id = R.id.scroll_include_content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = 2131297366;
+      id = R.id.scroll_include_nested_header;
       // The nested include is found as a plain View and bound by NestedHeaderBinding. A miss
       // inside it throws with that binding's ID before divider is looked up.
       View nestedHeader = ViewBindings.findChildViewById(rootView, id);
@@ -59,7 +60,7 @@ public final class ScrollIncludeBinding implements ViewBinding {
       }
       NestedHeaderBinding binding_nestedHeader = NestedHeaderBinding.bind(nestedHeader);
 
-      id = 2131300019;
+      id = R.id.scroll_include_divider;
       // divider is kept as a plain View, so any view type with this ID satisfies the binding.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import sjw.core.monkeysphone.R;
 
 /**
  * The layout is a single TextView, so the root and label are the same object.
@@ -33,7 +34,7 @@ public final class SimpleTextBinding implements ViewBinding {
   @NonNull
   public static SimpleTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493139, parent, false);
+    View root = inflater.inflate(R.layout.simple_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -74,7 +74,7 @@ public final class SixTextBinding implements ViewBinding {
     public static SixTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent with false keeps bind working on the inflated root. If attachToParent is
         // true with a null parent, addView fails only after inflation.
-        View root = inflater.inflate(2131492905, parent, false);
+        View root = inflater.inflate(R.layout.six_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

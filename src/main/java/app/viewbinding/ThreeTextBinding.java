@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import sjw.core.monkeysphone.R;
 
 /**
  * Binds three text fields under a ConstraintLayout root. All three must be present, or bind throws
@@ -49,7 +50,7 @@ public final class ThreeTextBinding implements ViewBinding {
   @NonNull
   public static ThreeTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131492947, parent, false);
+    View root = inflater.inflate(R.layout.three_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,19 +64,19 @@ public final class ThreeTextBinding implements ViewBinding {
     // Lookups go email, name, phone. The first null breaks out with id set to that view's ID, and
     // the rest are skipped.
     missingId: {
-      id = 2131296610;
+      id = R.id.lead_text;
       TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = 2131297090;
+      id = R.id.three_text_name;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = 2131299566;
+      id = R.id.three_text_phone;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;

@@ -53,7 +53,7 @@ public final class TripleTextRowBinding implements ViewBinding {
     public static TripleTextRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Not attached during inflation, so bind receives the inflated row itself rather than
         // parent.
-        View root = inflater.inflate(2131493204, parent, false);
+        View root = inflater.inflate(R.layout.triple_text_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

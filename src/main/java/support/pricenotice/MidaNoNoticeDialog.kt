@@ -43,7 +43,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
     override val viewModel: MidaNoNoticeViewModel by viewModels()
     private val adapter: PriceNoticeAdapter by lazy { PriceNoticeAdapter() }
 
-    override fun getTheme(): Int = 2131951628
+    override fun getTheme(): Int = R.style.FullScreenDialog
     override fun getWidthMode(): Int = ViewGroup.LayoutParams.MATCH_PARENT
     override fun getHeightMode(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 

@@ -28,6 +28,7 @@ import androidx.core.widget.TextViewCompat;
 import java.util.Arrays;
 import java.util.Objects;
 
+import sjw.core.monkeysphone.R;
 import util.Format;
 import util.TextSpan;
 
@@ -78,11 +79,11 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
     final AppCompatTextView ret = new AppCompatTextView(requireContext());
 
     final Resources res = ret.getResources();
-    int padding = res.getDimensionPixelSize(2131165379);
-    int textSize = res.getDimensionPixelSize(2131165387);
+    int padding = res.getDimensionPixelSize(R.dimen.rental_label_padding);
+    int textSize = res.getDimensionPixelSize(R.dimen.rental_label_text_size);
 
     ret.setTextColor(color);
-    ret.setBackgroundResource(2131100700);
+    ret.setBackgroundResource(R.color.rental_label_background);
     ret.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
     // Auto-size shrinks text to 60% of the base size at most, in 1px steps; a 40px base can go
     // down to 24px.
@@ -184,13 +185,13 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
       // row's left label. On the first pass, it is whatever the layout already holds.
       int discountTopTo = binding.layoutOptionPrice.getChildAt(binding.layoutOptionPrice.getChildCount() - 2).getId();
 
-      final ConstraintLayout.LayoutParams discountLayoutParams = createLayoutParams(getResources().getDimensionPixelSize(2131165289), binding.tvDiscountHeader.getId(), discountTopTo, ConstraintLayout.LayoutParams.PARENT_ID, topMargin);
-      final View leftView = createLabelView(buildOptionText(option, "DISCOUNT"), ContextCompat.getColor(requireContext(), 2131099772), discountLayoutParams);
+      final ConstraintLayout.LayoutParams discountLayoutParams = createLayoutParams(getResources().getDimensionPixelSize(R.dimen.rental_discount_height), binding.tvDiscountHeader.getId(), discountTopTo, ConstraintLayout.LayoutParams.PARENT_ID, topMargin);
+      final View leftView = createLabelView(buildOptionText(option, "DISCOUNT"), ContextCompat.getColor(requireContext(), R.color.rental_label_text), discountLayoutParams);
 
       // Top and bottom are tied to the discount label, so the price label takes the discount
       // label's height.
       final ConstraintLayout.LayoutParams priceLayoutParams = createLayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, binding.tvPriceHeader.getId(), leftView.getId(), leftView.getId(), 0);
-      final View rightView = createLabelView(buildOptionText(option, "PRICE"), ContextCompat.getColor(requireContext(), 2131100632), priceLayoutParams);
+      final View rightView = createLabelView(buildOptionText(option, "PRICE"), ContextCompat.getColor(requireContext(), R.color.rental_price_text), priceLayoutParams);
 
       binding.layoutOptionPrice.addView(leftView);
       binding.layoutOptionPrice.addView(rightView);
@@ -216,7 +217,7 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
         // If the measured height is 0, createLayoutParams takes the MATCH_CONSTRAINT branch and
         // aligns tops instead.
         paymentLayoutParams = createLayoutParams(contentHeight, binding.tvPaymentHeader.getId(), paymentTopTo, ConstraintLayout.LayoutParams.PARENT_ID, tm);
-        final View paymentView = createLabelView(buildOptionText(option, "PAYMENT"), ContextCompat.getColor(requireContext(), 2131099772), paymentLayoutParams);
+        final View paymentView = createLabelView(buildOptionText(option, "PAYMENT"), ContextCompat.getColor(requireContext(), R.color.rental_label_text), paymentLayoutParams);
         binding.layoutPayment.addView(paymentView);
       });
     }
