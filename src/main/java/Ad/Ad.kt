@@ -2,7 +2,7 @@ package Ad
 
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class b0_2(val repository: x9.a_2) : ViewModel()
 
@@ -12,5 +12,5 @@ object c0_2 {
 }
 
 class X_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.P(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

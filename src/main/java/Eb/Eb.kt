@@ -2,7 +2,7 @@ package Eb
 
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class x_2(val repository: o9.a_2) : ViewModel()
 
@@ -12,5 +12,5 @@ object y_2 {
 }
 
 class v_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.j(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

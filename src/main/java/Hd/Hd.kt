@@ -3,7 +3,7 @@ package Hd
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class s_2(val repository: z9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object t_2 {
 }
 
 class q_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.J(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

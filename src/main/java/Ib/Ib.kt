@@ -3,7 +3,7 @@ package Ib
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class l_2(val repository: o9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object m_2 {
 }
 
 class f_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.F(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Ma
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class E_2(val repository: f9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object F_2 {
 }
 
 class f_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.e(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Mb
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class I_2(val repository: v9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object J_2 {
 }
 
 class m_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.B(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Oa
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class q_2(val repository: B9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object B_2 {
 }
 
 class k_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.p(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Oc
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class D_2(val repository: Jc.b_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object E_2 {
 }
 
 class x_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.y(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -2,7 +2,7 @@ package Od
 
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class m_2(val repository: E9.a_2) : ViewModel()
 
@@ -12,5 +12,5 @@ object n_2 {
 }
 
 class i_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.q(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Qc
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class s_2(val repository: s9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object t_2 {
 }
 
 class b_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.g(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

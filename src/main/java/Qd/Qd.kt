@@ -2,7 +2,7 @@ package Qd
 
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class u_2(val repository: E9.a_2) : ViewModel()
 
@@ -12,5 +12,5 @@ object x_2 {
 }
 
 class p_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.C(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Tc
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class k_2(val repository: g9.a_2, val repository2: t9.b_2, val context: Context) : ViewModel()
 
@@ -13,5 +13,5 @@ object l_2 {
 }
 
 class i_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.h(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

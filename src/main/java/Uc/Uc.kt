@@ -2,7 +2,7 @@ package Uc
 
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class k_2(val repository: t9.b_2) : ViewModel()
 
@@ -12,5 +12,5 @@ object l_2 {
 }
 
 class f_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.I(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Wa
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class a_2(val savedStateHandle: SavedStateHandle, val repository: i9.a_2) : ViewModel()
 
@@ -20,9 +20,9 @@ object k_2 {
 }
 
 class h_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.M(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }
 
 class B_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.c(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package Wc
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class o_2(val repository: g9.a_2, val repository2: t9.b_2, val context: Context) : ViewModel()
 
@@ -13,5 +13,5 @@ object p_2 {
 }
 
 class k_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.v(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

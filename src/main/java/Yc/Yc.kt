@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class m_2(val repository: t9.b_2, val savedStateHandle: SavedStateHandle, val context: Context) : ViewModel()
 
@@ -21,9 +21,9 @@ object a0_2 {
 }
 
 class W_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.H(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }
 
 class j_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.t(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package ab
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class k_2(val repository: y9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object l_2 {
 }
 
 class g_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.S(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

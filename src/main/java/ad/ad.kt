@@ -3,7 +3,7 @@ package ad
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class v_2(val repository: t9.b_2, val context: Context) : ViewModel()
 
@@ -13,5 +13,5 @@ object w_2 {
 }
 
 class j_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.i(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package bd
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class y_2(val repository: t9.b_2, val repository2: g9.a_2, val repository3: l9.a_2, val repository4: I7.b_2, val remoteConfig: p9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object z_2 {
 }
 
 class t_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.z(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

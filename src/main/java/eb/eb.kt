@@ -1,8 +1,8 @@
 package eb
 
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class f_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.w(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

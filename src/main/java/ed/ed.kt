@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class y_2(val repository: t9.b_2, val context: Context, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -14,5 +14,5 @@ object z_2 {
 }
 
 class v_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.o(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -2,7 +2,7 @@ package fb
 
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class u_2(val repository: m9.a_2) : ViewModel()
 
@@ -12,5 +12,5 @@ object v_2 {
 }
 
 class c_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.b(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

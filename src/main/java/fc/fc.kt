@@ -3,7 +3,7 @@ package fc
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class k_2(val repository: dc.d_2, val repository2: dc.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object l_2 {
 }
 
 class i_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.f(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

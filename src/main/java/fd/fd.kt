@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class B_2(val repository: t9.b_2, val repository2: g9.a_2, val repository3: l9.a_2, val savedStateHandle: SavedStateHandle, val context: Context) : ViewModel()
 
@@ -14,5 +14,5 @@ object C_2 {
 }
 
 class l_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.n(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -3,7 +3,7 @@ package hd
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class x_2(val repository: r9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object y_2 {
 }
 
 class o_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.N(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

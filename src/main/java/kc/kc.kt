@@ -3,7 +3,7 @@ package kc
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class e_2(val repository: ic.b_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object f_2 {
 }
 
 class c_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.T(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

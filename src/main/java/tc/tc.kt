@@ -3,7 +3,7 @@ package tc
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class K_2(val repository: q9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object L_2 {
 }
 
 class w_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.s(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

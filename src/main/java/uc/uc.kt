@@ -3,7 +3,7 @@ package uc
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class g_2(val repository: q9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object h_2 {
 }
 
 class d_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.E(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

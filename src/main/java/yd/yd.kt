@@ -3,7 +3,7 @@ package yd
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class u_2(val repository: D9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
 
@@ -13,5 +13,5 @@ object v_2 {
 }
 
 class r_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.U(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

@@ -1,8 +1,8 @@
 package za
 
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 
 class q_2 : HiltDialogFragment() {
-    override fun inject(component: P_2) = component.D(this)
+    override fun inject(component: MonkeyFragmentComponent) = component.inject(this)
 }

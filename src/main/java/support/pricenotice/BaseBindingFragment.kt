@@ -9,7 +9,7 @@ import androidx.core.view.doOnLayout
 import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import sjw.core.monkeysphone.HiltDialogFragment
-import sjw.core.monkeysphone.P_2
+import sjw.core.monkeysphone.MonkeyFragmentComponent
 import util.LoadingDialog
 
 /**
@@ -30,8 +30,8 @@ abstract class BaseBindingFragment<VB : ViewBinding>(
     val loadingDialog: Dialog
         get() = loading ?: LoadingDialog(requireContext()).also { loading = it }
 
-    override fun inject(component: P_2) {
-        if (this is MidaNoNoticeDialog) component.m(this)
+    override fun inject(component: MonkeyFragmentComponent) {
+        if (this is MidaNoNoticeDialog) component.inject(this)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

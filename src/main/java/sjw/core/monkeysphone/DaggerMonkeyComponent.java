@@ -99,7 +99,7 @@ public abstract class DaggerMonkeyComponent {
      * appModule is passed to Preconditions.checkBuilderRequirement with ApplicationContextModule.class before the component is built. Every
      * app-level case that calls ApplicationContextModule_ProvideContextFactory.provideContext(appModule) reads this one instance.
      */
-    public Q_2 build() {
+    public MonkeyComponent build() {
       Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
       return new MonkeyComponentImpl(appModule);
     }
@@ -125,7 +125,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public O_2 build() {
+    public MonkeyActivityRetainedComponent build() {
       Preconditions.checkBuilderRequirement(module, SavedStateHandleHolder.class);
       return new ActivityRetainedComponentImpl(monkeyComponent, module);
     }
@@ -156,7 +156,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public N_2 build() {
+    public MonkeyActivityComponent build() {
       Preconditions.checkBuilderRequirement(activity, Activity.class);
       return new ActivityComponentImpl(monkeyComponent, activityRetainedComponent, activity);
     }
@@ -190,7 +190,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public P_2 build() {
+    public MonkeyFragmentComponent build() {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentComponentImpl(monkeyComponent, activityRetainedComponent, activityComponentImpl, fragment);
     }
@@ -228,7 +228,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public S_2 build() {
+    public MonkeyViewModelComponent build() {
       Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
       Preconditions.checkBuilderRequirement(handleHolder, ViewModelLifecycle.class);
       // A new ta.a_2 and a new va.i_2 are created for every view-model component. Cases that read
@@ -242,7 +242,7 @@ public abstract class DaggerMonkeyComponent {
    * sibling fields only inside get(), so the order of assignments does not matter as long as no
    * get() runs before initialize() returns.
    */
-  private static final class MonkeyComponentImpl extends Q_2 {
+  private static final class MonkeyComponentImpl extends MonkeyComponent {
     private final MonkeyComponentImpl monkeyComponentImpl = this;
 
     private final ApplicationContextModule appModule;
@@ -380,7 +380,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void a(MonkeyApplication monkeyApplication) {
+    public void inject(MonkeyApplication monkeyApplication) {
 
     }
 
@@ -535,7 +535,7 @@ public abstract class DaggerMonkeyComponent {
   /**
    * One per activity-retained scope. It holds a single binding, ActivityRetainedLifecycle, behind provider.
    */
-  private static final class ActivityRetainedComponentImpl extends O_2 {
+  private static final class ActivityRetainedComponentImpl extends MonkeyActivityRetainedComponent {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
@@ -603,7 +603,7 @@ public abstract class DaggerMonkeyComponent {
    * Activity scope. Of the activity entry points below, only MobileDetailActivity and
    * ActCompareTotal receive fields.
    */
-  private static final class ActivityComponentImpl extends N_2 {
+  private static final class ActivityComponentImpl extends MonkeyActivityComponent {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -619,65 +619,65 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void b(MobileDetailActivity mobileDetailActivity) {
+    public void inject(MobileDetailActivity mobileDetailActivity) {
       injectMobileDetailActivity(mobileDetailActivity);
     }
 
     @Override
-    public void c(ContactActivity contactActivity) {
+    public void inject(ContactActivity contactActivity) {
     }
 
     @Override
-    public void d(SplashActivity splashActivity) {
+    public void inject(SplashActivity splashActivity) {
     }
 
     @Override
-    public void e(SupportPriceChangeActivity midaNoChangeActivity) {
+    public void inject(SupportPriceChangeActivity midaNoChangeActivity) {
     }
 
     @Override
-    public void f(SettingActivity settingActivity) {
+    public void inject(SettingActivity settingActivity) {
     }
 
     @Override
-    public void h(RecorderSaveActivity recorderSaveActivity) {
+    public void inject(RecorderSaveActivity recorderSaveActivity) {
     }
 
     @Override
-    public void i(RankingActivity rankingActivity) {
+    public void inject(RankingActivity rankingActivity) {
     }
 
     @Override
-    public void j(PushActivity pushActivity) {
+    public void inject(PushActivity pushActivity) {
     }
 
     @Override
-    public void k(ActCompareYogum actCompareYogum) {
+    public void inject(ActCompareYogum actCompareYogum) {
     }
 
     @Override
-    public void l(MainActivity mainActivity) {
+    public void inject(MainActivity mainActivity) {
     }
 
     @Override
-    public void m(CableDetailActivity cableDetailActivity) {
+    public void inject(CableDetailActivity cableDetailActivity) {
     }
 
     @Override
-    public void n(ActCompareSpec actCompareSpec) {
+    public void inject(ActCompareSpec actCompareSpec) {
     }
 
     @Override
-    public void o(ActCompareTotal actCompareTotal) {
+    public void inject(ActCompareTotal actCompareTotal) {
       injectActCompareTotal(actCompareTotal);
     }
 
     @Override
-    public void p(LoginActivity loginActivity) {
+    public void inject(LoginActivity loginActivity) {
     }
 
     @Override
-    public void q(RecorderMenuContainerActivity recorderMenuContainerActivity) {
+    public void inject(RecorderMenuContainerActivity recorderMenuContainerActivity) {
     }
 
     @Override
@@ -693,7 +693,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void t(FindEmailPasswordActivity findEmailPasswordActivity) {
+    public void inject(FindEmailPasswordActivity findEmailPasswordActivity) {
     }
 
     @Override
@@ -852,7 +852,7 @@ public abstract class DaggerMonkeyComponent {
    * registered in getHiltViewModelMap() are bare ProviderSwitch instances, so each get() runs the case again and
    * builds a new object. The dependencies those entries share sit in fields wrapped by DoubleCheck.provider.
    */
-  private static final class ViewModelComponentImpl extends S_2 {
+  private static final class ViewModelComponentImpl extends MonkeyViewModelComponent {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1748,7 +1748,7 @@ public abstract class DaggerMonkeyComponent {
    * Fragment scope. It holds no providers of its own and passes its view-model setup to the host
    * activity component.
    */
-  private static final class FragmentComponentImpl extends P_2 {
+  private static final class FragmentComponentImpl extends MonkeyFragmentComponent {
     private final MonkeyComponentImpl monkeyComponent;
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -1776,187 +1776,187 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void A(Db.m_2 dbmDialog) {
+    public void inject(Db.m_2 dbmDialog) {
     }
 
     @Override
-    public void B(Mb.m_2 mbmDialog) {
+    public void inject(Mb.m_2 mbmDialog) {
     }
 
     @Override
-    public void C(Qd.p_2 qdXpDialog) {
+    public void inject(Qd.p_2 qdXpDialog) {
     }
 
     @Override
-    public void D(za.q_2 areaDialog) {
+    public void inject(za.q_2 areaDialog) {
     }
 
     @Override
-    public void E(uc.d_2 ucdDialog) {
+    public void inject(uc.d_2 ucdDialog) {
     }
 
     @Override
-    public void F(Ib.f_2 nxdDialog) {
+    public void inject(Ib.f_2 nxdDialog) {
     }
 
     @Override
-    public void G(danmal.filter.J_2 danmalFilterSheet) {
+    public void inject(danmal.filter.J_2 danmalFilterSheet) {
     }
 
     @Override
-    public void H(Yc.W_2 ycwDialog) {
+    public void inject(Yc.W_2 ycwDialog) {
     }
 
     @Override
-    public void I(Uc.f_2 ukvDialog) {
+    public void inject(Uc.f_2 ukvDialog) {
     }
 
     @Override
-    public void J(Hd.q_2 hdqFragment) {
+    public void inject(Hd.q_2 hdqFragment) {
     }
 
     @Override
-    public void K(pc.c_2 pcdDialog) {
+    public void inject(pc.c_2 pcdDialog) {
     }
 
     @Override
-    public void L(Kb.E_2 kbeDialog) {
+    public void inject(Kb.E_2 kbeDialog) {
     }
 
     @Override
-    public void M(Wa.h_2 wahDialog) {
+    public void inject(Wa.h_2 wahDialog) {
     }
 
     @Override
-    public void N(hd.o_2 hdoDialog) {
+    public void inject(hd.o_2 hdoDialog) {
     }
 
     @Override
-    public void O(Jb.c_2 jbcFragment) {
+    public void inject(Jb.c_2 jbcFragment) {
     }
 
     @Override
-    public void P(Ad.X_2 adxDialog) {
+    public void inject(Ad.X_2 adxDialog) {
     }
 
     @Override
-    public void Q(zb.g_2 zbgFragment) {
+    public void inject(zb.g_2 zbgFragment) {
     }
 
     @Override
-    public void R(Fb.n_2 fbnFragment) {
+    public void inject(Fb.n_2 fbnFragment) {
     }
 
     @Override
-    public void S(ab.g_2 danmalFilterFragment) {
+    public void inject(ab.g_2 danmalFilterFragment) {
     }
 
     @Override
-    public void T(kc.c_2 kcdDialog) {
+    public void inject(kc.c_2 kcdDialog) {
     }
 
     @Override
-    public void U(yd.r_2 earTearExplainDialog) {
+    public void inject(yd.r_2 earTearExplainDialog) {
     }
 
     @Override
-    public void b(fb.c_2 cccDialog) {
+    public void inject(fb.c_2 cccDialog) {
     }
 
     @Override
-    public void c(Wa.B_2 checkDialog) {
+    public void inject(Wa.B_2 checkDialog) {
     }
 
     @Override
-    public void d(ac.c_2 ndrDialog) {
+    public void inject(ac.c_2 ndrDialog) {
     }
 
     @Override
-    public void e(Ma.f_2 fcFragment) {
+    public void inject(Ma.f_2 fcFragment) {
     }
 
     @Override
-    public void f(fc.i_2 tcfDialog) {
+    public void inject(fc.i_2 tcfDialog) {
     }
 
     @Override
-    public void g(Qc.b_2 qcbDialog) {
+    public void inject(Qc.b_2 qcbDialog) {
     }
 
     @Override
-    public void h(Tc.i_2 tcrDialog) {
+    public void inject(Tc.i_2 tcrDialog) {
     }
 
     @Override
-    public void i(ad.j_2 adjDialog) {
+    public void inject(ad.j_2 adjDialog) {
     }
 
     @Override
-    public void j(Eb.v_2 beeDialog) {
+    public void inject(Eb.v_2 beeDialog) {
     }
 
     @Override
-    public void k(Hb.q_2 hbqDialog) {
+    public void inject(Hb.q_2 hbqDialog) {
     }
 
     @Override
-    public void l(Va.b_2 ragDialog) {
+    public void inject(Va.b_2 ragDialog) {
     }
 
     @Override
-    public void m(MidaNoNoticeDialog midaNoNoticeDialog) {
+    public void inject(MidaNoNoticeDialog midaNoNoticeDialog) {
     }
 
     @Override
-    public void n(fd.l_2 msgTestDialog) {
+    public void inject(fd.l_2 msgTestDialog) {
     }
 
     @Override
-    public void o(ed.v_2 edvDialog) {
+    public void inject(ed.v_2 edvDialog) {
     }
 
     @Override
-    public void p(Oa.k_2 oalDialog) {
+    public void inject(Oa.k_2 oalDialog) {
     }
 
     @Override
-    public void q(Od.i_2 oddFragment) {
+    public void inject(Od.i_2 oddFragment) {
     }
 
     @Override
-    public void r(Cb.h_2 cbhDialog) {
+    public void inject(Cb.h_2 cbhDialog) {
     }
 
     @Override
-    public void s(tc.w_2 tcvDialog) {
+    public void inject(tc.w_2 tcvDialog) {
     }
 
     @Override
-    public void t(Yc.j_2 ycjDialog) {
+    public void inject(Yc.j_2 ycjDialog) {
     }
 
     @Override
-    public void u(vc.s_2 vcsFragment) {
+    public void inject(vc.s_2 vcsFragment) {
     }
 
     @Override
-    public void v(Wc.k_2 wcrDialog) {
+    public void inject(Wc.k_2 wcrDialog) {
     }
 
     @Override
-    public void w(eb.f_2 selectDateUsimDialog) {
+    public void inject(eb.f_2 selectDateUsimDialog) {
     }
 
     @Override
-    public void x(Pd.u_2 pductDialog) {
+    public void inject(Pd.u_2 pductDialog) {
     }
 
     @Override
-    public void y(Oc.x_2 ocxDialog) {
+    public void inject(Oc.x_2 ocxDialog) {
     }
 
     @Override
-    public void z(bd.t_2 gwTestDialog) {
+    public void inject(bd.t_2 gwTestDialog) {
     }
   }
 }

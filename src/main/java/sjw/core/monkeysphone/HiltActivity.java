@@ -9,8 +9,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * What Hilt generates as an activity's base: the activity component comes from Hilt's runtime, the
- * activity injects itself through its method of N_2 once its context is there, and its view
- * models come from the component's factory.
+ * activity injects itself through MonkeyActivityComponent's inject once its context is there, and
+ * its view models come from the component's factory.
  */
 public abstract class HiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private ActivityComponentManager componentManager;
@@ -21,12 +21,12 @@ public abstract class HiltActivity extends AppCompatActivity implements Generate
     addOnContextAvailableListener(context -> {
       if (!injected) {
         injected = true;
-        inject((N_2) generatedComponent());
+        inject((MonkeyActivityComponent) generatedComponent());
       }
     });
   }
 
-  protected abstract void inject(N_2 component);
+  protected abstract void inject(MonkeyActivityComponent component);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {

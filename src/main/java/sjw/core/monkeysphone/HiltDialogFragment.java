@@ -9,22 +9,22 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * What Hilt generates as a fragment's base: the fragment component comes from the host activity's
- * component, the fragment injects itself through its method of P_2 when attached, and its view
- * models come from the component's factory.
+ * component, the fragment injects itself through MonkeyFragmentComponent's inject when attached,
+ * and its view models come from the component's factory.
  */
 public abstract class HiltDialogFragment extends DialogFragment implements GeneratedComponentManagerHolder {
   private FragmentComponentManager componentManager;
 
   private boolean injected;
 
-  protected abstract void inject(P_2 component);
+  protected abstract void inject(MonkeyFragmentComponent component);
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     if (!injected) {
       injected = true;
-      inject((P_2) generatedComponent());
+      inject((MonkeyFragmentComponent) generatedComponent());
     }
   }
 

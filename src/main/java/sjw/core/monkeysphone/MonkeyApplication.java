@@ -21,7 +21,7 @@ public class MonkeyApplication extends Application implements GeneratedComponent
   @Override
   public void onCreate() {
     context = this;
-    ((Q_2) generatedComponent()).a(this);
+    ((MonkeyComponent) generatedComponent()).inject(this);
     super.onCreate();
   }
 

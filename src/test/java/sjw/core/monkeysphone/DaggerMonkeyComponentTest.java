@@ -30,7 +30,7 @@ public class DaggerMonkeyComponentTest {
   @Test
   public void activitiesAreInjectedFromOneAppComponent() {
     Object component = app.generatedComponent();
-    assertTrue(component instanceof Q_2);
+    assertTrue(component instanceof MonkeyComponent);
 
     MobileDetailActivity detail = Robolectric.buildActivity(MobileDetailActivity.class).setup().get();
     MobileDetailActivity detail2 = Robolectric.buildActivity(MobileDetailActivity.class).setup().get();
@@ -38,7 +38,7 @@ public class DaggerMonkeyComponentTest {
     ActCompareTotal total2 = Robolectric.buildActivity(ActCompareTotal.class).setup().get();
 
     assertSame(component, app.generatedComponent());
-    assertTrue(detail.generatedComponent() instanceof N_2);
+    assertTrue(detail.generatedComponent() instanceof MonkeyActivityComponent);
     assertNotSame(detail.generatedComponent(), detail2.generatedComponent());
     // the app-wide singletons are shared by every activity
     assertTrue(java.lang.reflect.Proxy.isProxyClass(detail.apiService.getClass()));
@@ -53,7 +53,7 @@ public class DaggerMonkeyComponentTest {
     Db.m_2 dialog = new Db.m_2();
     activity.getSupportFragmentManager().beginTransaction().add(dialog, "dialog").commitNow();
 
-    assertTrue(dialog.generatedComponent() instanceof P_2);
+    assertTrue(dialog.generatedComponent() instanceof MonkeyFragmentComponent);
     assertSame(dialog.generatedComponent(), dialog.generatedComponent());
   }
 

@@ -32,7 +32,7 @@ public class ViewModelGraphTest {
   @SuppressWarnings("unchecked")
   @Test
   public void hiltFactoryCreatesEveryKeyedViewModel() throws Exception {
-    N_2 component = (N_2) activity.generatedComponent();
+    MonkeyActivityComponent component = (MonkeyActivityComponent) activity.generatedComponent();
     ViewModelProvider provider = new ViewModelProvider(activity);
     Field[] keys = Class.forName(DaggerMonkeyComponent.class.getName() + "$ActivityComponentImpl$ClassNames")
         .getDeclaredFields();
@@ -49,9 +49,9 @@ public class ViewModelGraphTest {
 
   @Test
   public void viewModelScopedDependenciesAreSharedWithinOneComponentOnly() {
-    N_2 component = (N_2) activity.generatedComponent();
-    S_2 first = build(component);
-    S_2 second = build(component);
+    MonkeyActivityComponent component = (MonkeyActivityComponent) activity.generatedComponent();
+    MonkeyViewModelComponent first = build(component);
+    MonkeyViewModelComponent second = build(component);
 
     Db.r_2 db = (Db.r_2) first.getHiltViewModelMap().get(Db.r_2.class).get();
     Fb.z_2 fb = (Fb.z_2) first.getHiltViewModelMap().get(Fb.z_2.class).get();
@@ -68,8 +68,8 @@ public class ViewModelGraphTest {
     assertSame(va.getRepository(), od.getRepository());
   }
 
-  private static S_2 build(N_2 component) {
-    return (S_2) component.getViewModelComponentBuilder().savedStateHandle(new SavedStateHandle())
+  private static MonkeyViewModelComponent build(MonkeyActivityComponent component) {
+    return (MonkeyViewModelComponent) component.getViewModelComponentBuilder().savedStateHandle(new SavedStateHandle())
         .viewModelLifecycle(new RetainedLifecycleImpl()).build();
   }
 }

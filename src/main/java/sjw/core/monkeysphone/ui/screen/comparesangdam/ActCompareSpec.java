@@ -1,11 +1,11 @@
 package sjw.core.monkeysphone.ui.screen.comparesangdam;
 
 import sjw.core.monkeysphone.HiltActivity;
-import sjw.core.monkeysphone.N_2;
+import sjw.core.monkeysphone.MonkeyActivityComponent;
 
 public class ActCompareSpec extends HiltActivity {
   @Override
-  protected void inject(N_2 component) {
-    component.n(this);
+  protected void inject(MonkeyActivityComponent component) {
+    component.inject(this);
   }
 }

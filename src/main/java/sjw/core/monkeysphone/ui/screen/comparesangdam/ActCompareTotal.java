@@ -2,14 +2,14 @@ package sjw.core.monkeysphone.ui.screen.comparesangdam;
 
 import retrofit2.Retrofit;
 import sjw.core.monkeysphone.HiltActivity;
-import sjw.core.monkeysphone.N_2;
+import sjw.core.monkeysphone.MonkeyActivityComponent;
 
 public class ActCompareTotal extends HiltActivity {
   /** The main Retrofit, set by k_2 when the activity is injected. */
   public Retrofit retrofit;
 
   @Override
-  protected void inject(N_2 component) {
-    component.o(this);
+  protected void inject(MonkeyActivityComponent component) {
+    component.inject(this);
   }
 }

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import sjw.core.monkeysphone.HiltActivity;
-import sjw.core.monkeysphone.N_2;
+import sjw.core.monkeysphone.MonkeyActivityComponent;
 import sjw.core.monkeysphone.R;
 
 /**
@@ -27,7 +27,7 @@ public class CableDetailActivity extends HiltActivity {
     private static Context appContext;
 
     CableDetailPresenter presenter;
-    CableDetailActivity$ProductLoader loader;
+    ProductLoader loader;
 
     /** Opens the screen with the catalog of an asset file (the launcher's entry). */
     public static Intent intent(Context context, String catalogAsset) {
@@ -40,8 +40,8 @@ public class CableDetailActivity extends HiltActivity {
     }
 
     @Override
-    protected void inject(N_2 component) {
-        component.m(this);
+    protected void inject(MonkeyActivityComponent component) {
+        component.inject(this);
     }
 
     static Context appContext() {
@@ -55,7 +55,7 @@ public class CableDetailActivity extends HiltActivity {
         setContentView(R.layout.activity_cable_detail);
         CableCatalog catalog = CableCatalog.fromJson(getIntent().getStringExtra(EXTRA_CATALOG));
         presenter = new CableDetailPresenter(this, catalog);
-        loader = new CableDetailActivity$ProductLoader(this, catalog);
+        loader = new ProductLoader(this, catalog);
         loader.start(ItemLoader.Source.CABLE);
     }
 }

@@ -1,14 +1,14 @@
 package sjw.core.monkeysphone.ui.screen.detailmobile;
 
 import sjw.core.monkeysphone.HiltActivity;
-import sjw.core.monkeysphone.N_2;
+import sjw.core.monkeysphone.MonkeyActivityComponent;
 
 public class MobileDetailActivity extends HiltActivity {
   /** The app's main API service, set by Z_2 when the activity is injected. */
   public T8.c_2 apiService;
 
   @Override
-  protected void inject(N_2 component) {
-    component.b(this);
+  protected void inject(MonkeyActivityComponent component) {
+    component.inject(this);
   }
 }

@@ -28,7 +28,7 @@ import model.DiscountType;
 import model.OptionPrice;
 import app.ui.standardyogum.StandardYogumDialog;
 import sjw.core.monkeysphone.HiltActivity;
-import sjw.core.monkeysphone.N_2;
+import sjw.core.monkeysphone.MonkeyActivityComponent;
 import sjw.core.monkeysphone.R;
 import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
 import sjw.core.monkeysphone.ui.screen.print.PrintHostActivity;
@@ -51,8 +51,8 @@ public class MainActivity extends HiltActivity {
     );
 
     @Override
-    protected void inject(N_2 component) {
-        component.l(this);
+    protected void inject(MonkeyActivityComponent component) {
+        component.inject(this);
     }
 
     @Override

@@ -100,7 +100,7 @@ public class CableDetailActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((Button) find(main.getWindow().getDecorView(), "유선 상품 상세")).performClick();
         CableDetailActivity activity = open(shadowOf(main).getNextStartedActivity());
-        CableDetailActivity$ProductLoader loader = activity.loader;
+        ProductLoader loader = activity.loader;
 
         assertEquals("기가 인터넷 1G", text(activity, R.id.cable_network));
         assertEquals("기가 와이파이 6", text(activity, R.id.cable_wifi));
@@ -163,7 +163,7 @@ public class CableDetailActivityTest {
                     new Intent(context, CableDetailActivity.class).putExtra(CableDetailActivity.EXTRA_CATALOG,
                             "{\"tvSlots\": [{\"id\": \"t1\", \"code\": \"TV236\"}], \"settopSlots\": [{\"id\": \"s1\", \"code\": \"STB4K\"}]}"))
                     .setup().get();
-            CableDetailActivity$ProductLoader loader = activity.loader;
+            ProductLoader loader = activity.loader;
             activity.presenter.setTvItem(0, new e7.Item());
             assertTrue(loader.progressDialog.isShowing());
             assertFalse(loader.finished);

@@ -29,7 +29,7 @@ import app.rental.detail.RentalPlanDetailDialog;
 import app.ui.standardyogum.StandardYogumDialog;
 import server.AppServer;
 import sjw.core.monkeysphone.MonkeyApplication;
-import sjw.core.monkeysphone.N_2;
+import sjw.core.monkeysphone.MonkeyActivityComponent;
 import sjw.core.monkeysphone.R;
 import sjw.core.monkeysphone.ui.screen.detailcable.CableDetailActivity;
 import sjw.core.monkeysphone.ui.screen.print.PrintHostActivity;
@@ -54,7 +54,7 @@ public class MainActivityTest {
     assertEquals(MainActivity.class.getName(),
         app.getPackageManager().queryIntentActivities(launch, 0).get(0).activityInfo.name);
     MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-    assertTrue(activity.generatedComponent() instanceof N_2);
+    assertTrue(activity.generatedComponent() instanceof MonkeyActivityComponent);
 
     Class<?>[] screens = {RecordPlayerPopup.class, RentalPlanDetailDialog.class,
         StandardYogumDialog.class, PrintHostActivity.class, CableDetailActivity.class,

@@ -5,6 +5,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponent;
 
 /** The view-model component: the view-model providers Hilt's factory looks up by class. */
-public abstract class S_2 implements ViewModelComponent, GeneratedComponent,
+public abstract class MonkeyViewModelComponent implements ViewModelComponent, GeneratedComponent,
     HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

@@ -25,20 +25,20 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 /**
- * Handles the lookup result for one slot of the outer loader. The slot is given by index and the
- * kind by itemKind. It then updates that slot's flags and either the presenter or the outer
+ * Handles the lookup result for one slot of the loader. The slot is given by index and the
+ * kind by itemKind. It then updates that slot's flags and either the presenter or the loader's
  * packages or addons entry.
  */
-class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
+class ItemRequest extends ItemLoader {
     Item item;
     FallbackInfo fallbackInfo;
     final int index;
     final FallbackInfo info;
     final ItemKind itemKind;
-    final CableDetailActivity$ProductLoader outer;
+    final ProductLoader loader;
 
-    CableDetailActivity$ProductLoader$ItemRequest(
-            CableDetailActivity$ProductLoader loader,
+    ItemRequest(
+            ProductLoader loader,
             Context context,
             ItemLoader.Source source,
             ItemKind itemKind,
@@ -52,7 +52,7 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
         // A fresh fallbackInfo, not the info argument, is what updateSlotFlags compares the slot
         // against.
         this.fallbackInfo = new FallbackInfo();
-        this.outer = loader;
+        this.loader = loader;
         this.itemKind = itemKind2;
         this.index = index;
         this.info = info;
@@ -74,15 +74,15 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
                 // default and is linked to the catalog entry at this index.
                 this.item = (Subscription) (itemList).get(0);
                 ((Subscription) this.item).setLinkedItem(
-                        this.outer.catalog.getSubscriptionItems()[this.index]
+                        this.loader.catalog.getSubscriptionItems()[this.index]
                 );
             } else {
                 // A failed subscription lookup drops its fee flag entry. For IOT_PACKAGE the line
                 // flag entries are dropped as well.
-                this.outer.iotFeeFlags.remove(this.index);
+                this.loader.iotFeeFlags.remove(this.index);
                 if (this.itemKind == ItemKind.IOT_PACKAGE) {
-                    for (int k = 0; k < this.outer.lineFlags.size(); k++) {
-                        this.outer.lineFlags.remove(k);
+                    for (int k = 0; k < this.loader.lineFlags.size(); k++) {
+                        this.loader.lineFlags.remove(k);
                     }
                 }
             }
@@ -91,10 +91,10 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
             if (status.equals("Y")) {
                 this.item = (Addon) (itemList).get(0);
                 ((Addon) this.item).setLinkedItem(
-                        this.outer.catalog.getAddonItems()[this.index]
+                        this.loader.catalog.getAddonItems()[this.index]
                 );
             } else {
-                this.outer.iotTerFlags.remove(this.index);
+                this.loader.iotTerFlags.remove(this.index);
             }
         } else {
 
@@ -105,12 +105,12 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
                 // CCTV always takes the id of the first CCTV slot, while CCTV_TER takes the slot
                 // at this request's index.
                 if (this.item.getKind() == ItemKind.CCTV &&
-                        this.outer.catalog.getCctvSlots()[0] != null) {
-                    this.item.setSlotId(this.outer.catalog.getCctvSlots()[0].getId());
+                        this.loader.catalog.getCctvSlots()[0] != null) {
+                    this.item.setSlotId(this.loader.catalog.getCctvSlots()[0].getId());
                 } else if (this.item.getKind() == ItemKind.CCTV_TER &&
-                        this.outer.catalog.getCctvTerSlots() != null) {
+                        this.loader.catalog.getCctvTerSlots() != null) {
 
-                    this.item.setSlotId(this.outer.catalog.getCctvTerSlots()[this.index].getId());
+                    this.item.setSlotId(this.loader.catalog.getCctvTerSlots()[this.index].getId());
                 }
             }
         }
@@ -126,17 +126,17 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
         // A fetched IOT package also has its options checked and loaded. With no options,
         // refreshDevices finishes loading by itself.
         if (this.item.getKind() == ItemKind.IOT_PACKAGE && status.equals("Y")) {
-            refreshDevices(this.outer.catalog.getOptions());
+            refreshDevices(this.loader.catalog.getOptions());
         }
         // For subscriptions and addons this is true when the catalog holds any of that kind.
         // Otherwise it is true when info has a blank code but a count other than "0". Example:
         // code "" with count "2" gives true, and code "" with count "0" gives false.
         if (ItemKind.isSubscription(this.itemKind)) {
             hasRemoteSubscriptions =
-                    this.outer.catalog.getSubscriptionCount() > 0;
+                    this.loader.catalog.getSubscriptionCount() > 0;
         } else if (ItemKind.isAddon(this.itemKind)) {
             hasRemoteSubscriptions =
-                    this.outer.catalog.getAddonCount() > 0;
+                    this.loader.catalog.getAddonCount() > 0;
         } else {
             hasRemoteSubscriptions =
                     Format.isBlank(this.info.getCode()) && !this.info.getCountText().equals("0");
@@ -145,27 +145,27 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
         // the presenter slot and finishLoading are reached for this slot too.
         if (this.item == null || Format.isBlank(this.item.getCode())) {
             if (this.itemKind == ItemKind.NET) {
-                this.outer.netFlags.remove(this.index);
+                this.loader.netFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.WIFI) {
-                this.outer.wifiFlags.remove(this.index);
+                this.loader.wifiFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.TV) {
-                this.outer.tvFlags.remove(this.index);
+                this.loader.tvFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.SETTOP) {
-                this.outer.settopFlags.remove(this.index);
+                this.loader.settopFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.IOT_FEE) {
-                this.outer.iotFeeFlags.remove(this.index);
+                this.loader.iotFeeFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.IOT_TER) {
-                this.outer.iotTerFlags.remove(this.index);
+                this.loader.iotTerFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.TELL || this.itemKind == ItemKind.NET_TELL) {
-                this.outer.tellFlags.remove(this.index);
+                this.loader.tellFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.CPG || this.itemKind == ItemKind.TELL_WORKSTATION) {
-                this.outer.cpgFlags.remove(this.index);
+                this.loader.cpgFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.CCTV) {
-                this.outer.cctvFlags.remove(this.index);
+                this.loader.cctvFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.CCTV_TER) {
-                this.outer.cctvTerFlags.remove(this.index);
+                this.loader.cctvTerFlags.remove(this.index);
             } else if (this.itemKind == ItemKind.CCTV_AFFILIATE) {
-                this.outer.cctvAffiliateFlags.remove(this.index);
+                this.loader.cctvAffiliateFlags.remove(this.index);
             }
             updateDeviceView(this.itemKind);
         } else {
@@ -186,47 +186,47 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
                 // Each kind resets its own entry before storing value. TELL and NET_TELL share
                 // tellFlags, and CPG and TELL_WORKSTATION share cpgFlags.
                 if (this.itemKind == ItemKind.NET) {
-                    this.outer.netFlags.clear(this.index);
+                    this.loader.netFlags.clear(this.index);
 
-                    this.outer.netFlags.setSelected(this.index, value);
+                    this.loader.netFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.WIFI) {
-                    this.outer.wifiFlags.clear(this.index);
+                    this.loader.wifiFlags.clear(this.index);
 
-                    this.outer.wifiFlags.setSelected(this.index, value);
+                    this.loader.wifiFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.TV) {
-                    this.outer.tvFlags.clear(this.index);
+                    this.loader.tvFlags.clear(this.index);
 
-                    this.outer.tvFlags.setSelected(this.index, value);
+                    this.loader.tvFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.SETTOP) {
-                    this.outer.settopFlags.clear(this.index);
+                    this.loader.settopFlags.clear(this.index);
 
-                    this.outer.settopFlags.setSelected(this.index, value);
+                    this.loader.settopFlags.setSelected(this.index, value);
                 } else if (ItemKind.isSubscription(this.itemKind)) {
-                    this.outer.iotFeeFlags.clear(this.index);
-                    this.outer.iotFeeFlags.setSelected(this.index, value);
+                    this.loader.iotFeeFlags.clear(this.index);
+                    this.loader.iotFeeFlags.setSelected(this.index, value);
                 } else if (ItemKind.isAddon(this.itemKind)) {
-                    this.outer.iotTerFlags.clear(this.index);
-                    this.outer.iotTerFlags.setSelected(this.index, value);
+                    this.loader.iotTerFlags.clear(this.index);
+                    this.loader.iotTerFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.TELL || this.itemKind == ItemKind.NET_TELL) {
-                    this.outer.tellFlags.clear(this.index);
-                    this.outer.tellFlags.setSelected(this.index, value);
+                    this.loader.tellFlags.clear(this.index);
+                    this.loader.tellFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.CPG || this.itemKind == ItemKind.TELL_WORKSTATION) {
-                    this.outer.cpgFlags.clear(this.index);
-                    this.outer.cpgFlags.setSelected(this.index, value);
+                    this.loader.cpgFlags.clear(this.index);
+                    this.loader.cpgFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.CCTV) {
-                    this.outer.cctvFlags.clear(this.index);
-                    this.outer.cctvFlags.setSelected(this.index, value);
+                    this.loader.cctvFlags.clear(this.index);
+                    this.loader.cctvFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.CCTV_TER) {
-                    this.outer.cctvTerFlags.clear(this.index);
-                    this.outer.cctvTerFlags.setSelected(this.index, value);
+                    this.loader.cctvTerFlags.clear(this.index);
+                    this.loader.cctvTerFlags.setSelected(this.index, value);
                 } else if (this.itemKind == ItemKind.CCTV_AFFILIATE) {
-                    this.outer.cctvAffiliateFlags.clear(this.index);
-                    this.outer.cctvAffiliateFlags.setSelected(this.index, value);
+                    this.loader.cctvAffiliateFlags.clear(this.index);
+                    this.loader.cctvAffiliateFlags.setSelected(this.index, value);
                 }
 
                 updateDeviceView(this.itemKind);
             } else {
-                Tracker tracker = new CableDetailActivity$ProductLoader$ItemRequest$PromotionTracker(
+                Tracker tracker = new PromotionTracker(
                         this, CableDetailActivity.appContext(), Event.EventType.CAB_PROMOTION_VIEW);
                 tracker.put("pc_idx", promoId);
                 tracker.send(true, false);
@@ -257,9 +257,9 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
         // the slot has its own code other than "0". In the next branch, parseInt throws if the
         // count text is not a number.
         if (Format.isBlank(info.getCode()) || info.getCode().equals("0")) {
-            if (ItemKind.isSubscription(this.itemKind) && this.outer.catalog.getSubscriptionCount() > 0) {
+            if (ItemKind.isSubscription(this.itemKind) && this.loader.catalog.getSubscriptionCount() > 0) {
                 checked = true;
-            } else if (ItemKind.isAddon(this.itemKind) && this.outer.catalog.getAddonCount() > 0) {
+            } else if (ItemKind.isAddon(this.itemKind) && this.loader.catalog.getAddonCount() > 0) {
                 checked = true;
             } else if (slot != null && slot.getCode().equals("0") && slot.getCount() != 0) {
                 checked = true;
@@ -286,11 +286,11 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
      * or "Pet" skip the comparison and stay visible.
      */
     private void verifyDevices() {
-        this.outer.lineFlags.setVisible(0, true);
+        this.loader.lineFlags.setVisible(0, true);
         if (!this.item.getTags().contains("돌봄이") || !this.item.getTags().contains("Family")) {
             if (!this.item.getTags().contains("돌봄이") || !this.item.getTags().contains("Pet")) {
                 HashSet<Option> currentOptions = ((ProductGroup) this.item).getOptions();
-                Option[] preloadedOptions = this.outer.catalog.getOptions();
+                Option[] preloadedOptions = this.loader.catalog.getOptions();
                 ArrayList<Option> selectedOptions = new ArrayList<>();
                 ArrayList<Option> comparisonOptions = new ArrayList<>();
                 for (Option option : currentOptions) {
@@ -331,7 +331,7 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
                 }
                 for (int i = 0; i < maxSize; i++) {
                     if (!updateRequired[i]) {
-                        this.outer.lineFlags.setVisible(0, false);
+                        this.loader.lineFlags.setVisible(0, false);
                     }
                 }
             }
@@ -345,197 +345,197 @@ class CableDetailActivity$ProductLoader$ItemRequest extends ItemLoader {
     private void refreshDevices(Option[] options) {
         if (options == null || options.length == 0) {
 
-            this.outer.lineFlags.remove(0);
+            this.loader.lineFlags.remove(0);
 
-            CableDetailActivity$ProductLoader.finishLoading(this.outer);
+            ProductLoader.finishLoading(this.loader);
             return;
         }
 
         verifyDevices();
 
-        new Thread(new CableDetailActivity$ProductLoader$ItemRequest$OptionsLoader(this, options)).start();
+        new Thread(new OptionsLoader(this, options)).start();
     }
 
     /**
      * Recomputes the slot's flags and passes the item to the presenter only when the slot is
-     * checked, otherwise null. Subscriptions and addons go into the outer packages and addons
+     * checked, otherwise null. Subscriptions and addons go into the loader's packages and addons
      * arrays instead.
      */
     private void updateDeviceView(ItemKind kind) {
         if (kind == ItemKind.NET) {
-            this.outer.netFlags = updateSlotFlags(
-                    this.outer.catalog.getNetworkSlots()[this.index],
-                    this.outer.netFlags,
+            this.loader.netFlags = updateSlotFlags(
+                    this.loader.catalog.getNetworkSlots()[this.index],
+                    this.loader.netFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.netFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setNetworkItem(this.index, this.item, false);
+            if (this.loader.netFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setNetworkItem(this.index, this.item, false);
             } else {
-                this.outer.activity.presenter.setNetworkItem(this.index, null, false);
+                this.loader.activity.presenter.setNetworkItem(this.index, null, false);
             }
         } else if (kind == ItemKind.WIFI) {
-            this.outer.wifiFlags = updateSlotFlags(
-                    this.outer.catalog.getWifiSlots()[this.index],
-                    this.outer.wifiFlags,
+            this.loader.wifiFlags = updateSlotFlags(
+                    this.loader.catalog.getWifiSlots()[this.index],
+                    this.loader.wifiFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.wifiFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setWifiItem(this.index, this.item, false);
+            if (this.loader.wifiFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setWifiItem(this.index, this.item, false);
             } else {
-                this.outer.activity.presenter.setWifiItem(this.index, null, false);
+                this.loader.activity.presenter.setWifiItem(this.index, null, false);
             }
         } else if (kind == ItemKind.TV) {
-            this.outer.tvFlags = updateSlotFlags(
-                    this.outer.catalog.getTvSlots()[this.index],
-                    this.outer.tvFlags,
+            this.loader.tvFlags = updateSlotFlags(
+                    this.loader.catalog.getTvSlots()[this.index],
+                    this.loader.tvFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.tvFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setTvItem(this.index, this.item);
+            if (this.loader.tvFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setTvItem(this.index, this.item);
             } else {
-                this.outer.activity.presenter.setTvItem(this.index, null);
+                this.loader.activity.presenter.setTvItem(this.index, null);
             }
         } else if (kind == ItemKind.SETTOP) {
-            this.outer.settopFlags = updateSlotFlags(
-                    this.outer.catalog.getSettopSlots()[this.index],
-                    this.outer.settopFlags,
+            this.loader.settopFlags = updateSlotFlags(
+                    this.loader.catalog.getSettopSlots()[this.index],
+                    this.loader.settopFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.settopFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setSettopItem(this.index, this.item);
+            if (this.loader.settopFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setSettopItem(this.index, this.item);
             } else {
-                this.outer.activity.presenter.setSettopItem(this.index, null);
+                this.loader.activity.presenter.setSettopItem(this.index, null);
             }
         } else if (kind == ItemKind.TELL || kind == ItemKind.NET_TELL) {
-            this.outer.tellFlags = updateSlotFlags(
-                    this.outer.catalog.getTellSlots()[this.index],
-                    this.outer.tellFlags,
+            this.loader.tellFlags = updateSlotFlags(
+                    this.loader.catalog.getTellSlots()[this.index],
+                    this.loader.tellFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.tellFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setTellItem(this.index, this.item, false);
+            if (this.loader.tellFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setTellItem(this.index, this.item, false);
             } else {
-                this.outer.activity.presenter.setTellItem(this.index, null, false);
+                this.loader.activity.presenter.setTellItem(this.index, null, false);
             }
         } else if (kind == ItemKind.CPG || kind == ItemKind.TELL_WORKSTATION) {
-            this.outer.cpgFlags = updateSlotFlags(
-                    this.outer.catalog.getCpgSlots()[this.index],
-                    this.outer.cpgFlags,
+            this.loader.cpgFlags = updateSlotFlags(
+                    this.loader.catalog.getCpgSlots()[this.index],
+                    this.loader.cpgFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.cpgFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setCpgItem(this.index, this.item, false);
+            if (this.loader.cpgFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setCpgItem(this.index, this.item, false);
             } else {
-                this.outer.activity.presenter.setCpgItem(this.index, null, false);
+                this.loader.activity.presenter.setCpgItem(this.index, null, false);
             }
         } else if (ItemKind.isSubscription(kind)) {
-            this.outer.iotFeeFlags = updateSlotFlags(
-                    this.outer.catalog.getSubscriptionSlots()[this.index],
-                    this.outer.iotFeeFlags,
+            this.loader.iotFeeFlags = updateSlotFlags(
+                    this.loader.catalog.getSubscriptionSlots()[this.index],
+                    this.loader.iotFeeFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.iotFeeFlags.isChecked(this.index)) {
+            if (this.loader.iotFeeFlags.isChecked(this.index)) {
                 // The stored package takes the catalog slot's id. IOT_PACKAGE entries also receive
                 // every catalog option.
-                this.outer.packages[this.index] = new Subscription((Subscription) this.item);
-                this.outer.packages[this.index].setSlotId(
-                        this.outer.catalog.getSubscriptionSlots()[this.index].getId()
+                this.loader.packages[this.index] = new Subscription((Subscription) this.item);
+                this.loader.packages[this.index].setSlotId(
+                        this.loader.catalog.getSubscriptionSlots()[this.index].getId()
                 );
-                if (this.outer.packages[this.index].getKind() == ItemKind.IOT_PACKAGE) {
-                    this.outer.packages[this.index].setOptions(
+                if (this.loader.packages[this.index].getKind() == ItemKind.IOT_PACKAGE) {
+                    this.loader.packages[this.index].setOptions(
                             new HashSet<>(
                                     Arrays.asList(
-                                            this.outer.catalog.getOptions()
+                                            this.loader.catalog.getOptions()
                                     )
                             )
                     );
                 }
             } else {
-                this.outer.packages[this.index] = null;
+                this.loader.packages[this.index] = null;
             }
         } else if (ItemKind.isAddon(kind)) {
-            this.outer.iotTerFlags = updateSlotFlags(
-                    this.outer.catalog.getAddonSlots()[this.index],
-                    this.outer.iotTerFlags,
+            this.loader.iotTerFlags = updateSlotFlags(
+                    this.loader.catalog.getAddonSlots()[this.index],
+                    this.loader.iotTerFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.iotTerFlags.isChecked(this.index)) {
-                this.outer.addons[this.index] = new Addon((Addon) this.item);
-                this.outer.addons[this.index].setSlotId(
-                        this.outer.catalog.getAddonSlots()[this.index].getId()
+            if (this.loader.iotTerFlags.isChecked(this.index)) {
+                this.loader.addons[this.index] = new Addon((Addon) this.item);
+                this.loader.addons[this.index].setSlotId(
+                        this.loader.catalog.getAddonSlots()[this.index].getId()
                 );
             } else {
-                this.outer.addons[this.index] = null;
+                this.loader.addons[this.index] = null;
             }
         } else if (kind == ItemKind.CCTV) {
-            this.outer.cctvFlags = updateSlotFlags(
-                    this.outer.catalog.getCctvSlots()[this.index],
-                    this.outer.cctvFlags,
+            this.loader.cctvFlags = updateSlotFlags(
+                    this.loader.catalog.getCctvSlots()[this.index],
+                    this.loader.cctvFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
-            if (this.outer.cctvFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setCctvItem(this.index, this.item, false);
+            if (this.loader.cctvFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setCctvItem(this.index, this.item, false);
             } else {
-                this.outer.activity.presenter.setCctvItem(this.index, null, false);
+                this.loader.activity.presenter.setCctvItem(this.index, null, false);
             }
         } else if (kind == ItemKind.CCTV_TER) {
-            this.outer.cctvTerFlags = updateSlotFlags(
-                    this.outer.catalog.getCctvTerSlots()[this.index],
-                    this.outer.cctvTerFlags,
+            this.loader.cctvTerFlags = updateSlotFlags(
+                    this.loader.catalog.getCctvTerSlots()[this.index],
+                    this.loader.cctvTerFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
 
-            if (this.outer.cctvTerFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setCctvTerItem(this.index, this.item, false);
+            if (this.loader.cctvTerFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setCctvTerItem(this.index, this.item, false);
             } else {
-                this.outer.activity.presenter.setCctvTerItem(this.index, null, false);
+                this.loader.activity.presenter.setCctvTerItem(this.index, null, false);
             }
         } else if (kind == ItemKind.CCTV_AFFILIATE) {
-            this.outer.cctvAffiliateFlags = updateSlotFlags(
-                    this.outer.catalog.getCctvAffiliateSlots()[this.index],
-                    this.outer.cctvAffiliateFlags,
+            this.loader.cctvAffiliateFlags = updateSlotFlags(
+                    this.loader.catalog.getCctvAffiliateSlots()[this.index],
+                    this.loader.cctvAffiliateFlags,
                     this.index,
                     this.item,
                     this.fallbackInfo
             );
 
-            if (this.outer.cctvAffiliateFlags.isChecked(this.index)) {
-                this.outer.activity.presenter.setCctvAffiliateItem(this.index, this.item, false);
+            if (this.loader.cctvAffiliateFlags.isChecked(this.index)) {
+                this.loader.activity.presenter.setCctvAffiliateItem(this.index, this.item, false);
             } else {
-                this.outer.activity.presenter.setCctvAffiliateItem(this.index, null, false);
+                this.loader.activity.presenter.setCctvAffiliateItem(this.index, null, false);
             }
         }
 
         // Loading finishes for every other kind. Subscriptions and addons finish only once at
         // least one of their flag entries is true.
         if ((!ItemKind.isSubscription(kind) && !ItemKind.isAddon(kind)) ||
-                (ItemKind.isSubscription(kind) && this.outer.iotFeeFlags.contains(true)) ||
-                (ItemKind.isAddon(kind) && this.outer.iotTerFlags.contains(true)))
-            CableDetailActivity$ProductLoader.finishLoading(this.outer);
+                (ItemKind.isSubscription(kind) && this.loader.iotFeeFlags.contains(true)) ||
+                (ItemKind.isAddon(kind) && this.loader.iotTerFlags.contains(true)))
+            ProductLoader.finishLoading(this.loader);
     }
 
     // Gives the helper classes of this request access to updateDeviceView
-    static void updateDeviceViewFor(CableDetailActivity$ProductLoader$ItemRequest request, ItemKind kind) {
+    static void updateDeviceViewFor(ItemRequest request, ItemKind kind) {
         request.updateDeviceView(kind);
     }
 }

@@ -6,8 +6,8 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
 /** The app-wide (singleton) component: what Hilt's runtime asks of it, and the app's injector. */
-public abstract class Q_2 implements SingletonComponent, GeneratedComponent,
+public abstract class MonkeyComponent implements SingletonComponent, GeneratedComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
-  public abstract void a(MonkeyApplication monkeyApplication);
+  public abstract void inject(MonkeyApplication monkeyApplication);
 }

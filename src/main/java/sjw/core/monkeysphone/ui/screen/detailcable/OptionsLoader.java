@@ -8,14 +8,14 @@ import e7.ProductGroup;
  * the package carries (tunerFlags), then on the main thread hands the package to the presenter
  * as the line item and lets loading finish.
  */
-class CableDetailActivity$ProductLoader$ItemRequest$OptionsLoader implements Runnable {
-    final CableDetailActivity$ProductLoader$ItemRequest request;
+class OptionsLoader implements Runnable {
+    final ItemRequest request;
     final Option[] options;
 
-    CableDetailActivity$ProductLoader$ItemRequest$OptionsLoader(CableDetailActivity$ProductLoader$ItemRequest request, Option[] options) {
+    OptionsLoader(ItemRequest request, Option[] options) {
         this.request = request;
         this.options = options;
-        request.outer.running++;
+        request.loader.running++;
     }
 
     @Override
@@ -28,14 +28,14 @@ class CableDetailActivity$ProductLoader$ItemRequest$OptionsLoader implements Run
                 }
             }
         }
-        CableDetailActivity$ProductLoader outer = request.outer;
-        outer.activity.runOnUiThread(() -> {
+        ProductLoader loader = request.loader;
+        loader.activity.runOnUiThread(() -> {
             for (int i = 0; i < carried.length; i++) {
-                outer.tunerFlags.setSelected(i, carried[i]);
+                loader.tunerFlags.setSelected(i, carried[i]);
             }
-            outer.activity.presenter.setLineItem(request.item);
-            outer.running--;
-            CableDetailActivity$ProductLoader.finishLoading(outer);
+            loader.activity.presenter.setLineItem(request.item);
+            loader.running--;
+            ProductLoader.finishLoading(loader);
         });
     }
 }

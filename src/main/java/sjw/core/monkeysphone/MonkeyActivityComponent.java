@@ -23,39 +23,39 @@ import sjw.core.monkeysphone.ui.screen.splash.SplashActivity;
 import sjw.core.monkeysphone.ui.screen.supportpricechange.SupportPriceChangeActivity;
 
 /** The activity component: Hilt's entry points and one injector per activity. */
-public abstract class N_2 implements ActivityComponent, GeneratedComponent,
+public abstract class MonkeyActivityComponent implements ActivityComponent, GeneratedComponent,
     DefaultViewModelFactories.ActivityEntryPoint,
     HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
     FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-  public abstract void b(MobileDetailActivity activity);
+  public abstract void inject(MobileDetailActivity activity);
 
-  public abstract void c(ContactActivity activity);
+  public abstract void inject(ContactActivity activity);
 
-  public abstract void d(SplashActivity activity);
+  public abstract void inject(SplashActivity activity);
 
-  public abstract void e(SupportPriceChangeActivity activity);
+  public abstract void inject(SupportPriceChangeActivity activity);
 
-  public abstract void f(SettingActivity activity);
+  public abstract void inject(SettingActivity activity);
 
-  public abstract void h(RecorderSaveActivity activity);
+  public abstract void inject(RecorderSaveActivity activity);
 
-  public abstract void i(RankingActivity activity);
+  public abstract void inject(RankingActivity activity);
 
-  public abstract void j(PushActivity activity);
+  public abstract void inject(PushActivity activity);
 
-  public abstract void k(ActCompareYogum activity);
+  public abstract void inject(ActCompareYogum activity);
 
-  public abstract void l(MainActivity activity);
+  public abstract void inject(MainActivity activity);
 
-  public abstract void m(CableDetailActivity activity);
+  public abstract void inject(CableDetailActivity activity);
 
-  public abstract void n(ActCompareSpec activity);
+  public abstract void inject(ActCompareSpec activity);
 
-  public abstract void o(ActCompareTotal activity);
+  public abstract void inject(ActCompareTotal activity);
 
-  public abstract void p(LoginActivity activity);
+  public abstract void inject(LoginActivity activity);
 
-  public abstract void q(RecorderMenuContainerActivity activity);
+  public abstract void inject(RecorderMenuContainerActivity activity);
 
-  public abstract void t(FindEmailPasswordActivity activity);
+  public abstract void inject(FindEmailPasswordActivity activity);
 }

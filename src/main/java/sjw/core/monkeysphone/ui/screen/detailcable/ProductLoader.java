@@ -16,10 +16,9 @@ import util.LoadingDialog;
 
 /**
  * Fills the cable detail screen: one server lookup per catalog slot, with a loading dialog until
- * every lookup has answered or the user closes the dialog. Top-level under its binary name, beside
- * its helper classes CableDetailActivity$ProductLoader$*.
+ * every lookup has answered or the user closes the dialog.
  */
-class CableDetailActivity$ProductLoader {
+class ProductLoader {
     final CableCatalog catalog;
     final CableDetailActivity activity;
     LoadingDialog progressDialog;
@@ -46,12 +45,12 @@ class CableDetailActivity$ProductLoader {
     Subscription[] packages;
     Addon[] addons;
 
-    final ArrayList<CableDetailActivity$ProductLoader$ItemRequest> requests = new ArrayList<>();
+    final ArrayList<ItemRequest> requests = new ArrayList<>();
     // Options loads and promotion events still under way.
     int running;
     boolean finished;
 
-    CableDetailActivity$ProductLoader(CableDetailActivity activity, CableCatalog catalog) {
+    ProductLoader(CableDetailActivity activity, CableCatalog catalog) {
         this.activity = activity;
         this.catalog = catalog;
         netFlags = new SlotFlags(catalog.getNetworkSlots().length);
@@ -83,8 +82,8 @@ class CableDetailActivity$ProductLoader {
 
     void start(ItemLoader.Source source) {
         progressDialog = new LoadingDialog(activity);
-        progressDialog.setOnDismissListener(new CableDetailActivity$ProductLoader$DismissHandler(this));
-        activity.runOnUiThread(new CableDetailActivity$ProductLoader$ProgressToggle(this, true));
+        progressDialog.setOnDismissListener(new DismissHandler(this));
+        activity.runOnUiThread(new ProgressToggle(this, true));
         ArrayList<String> codes = new ArrayList<>();
         add(source, ItemKind.NET, catalog.getNetworkSlots(), netFlags, codes);
         add(source, ItemKind.WIFI, catalog.getWifiSlots(), wifiFlags, codes);
@@ -112,7 +111,7 @@ class CableDetailActivity$ProductLoader {
                 flags.remove(i);
                 continue;
             }
-            requests.add(new CableDetailActivity$ProductLoader$ItemRequest(this, CableDetailActivity.appContext(), source,
+            requests.add(new ItemRequest(this, CableDetailActivity.appContext(), source,
                     kind, slot.getKind() != null ? slot.getKind() : kind, i,
                     new FallbackInfo(slot.getCode(), String.valueOf(slot.getCount()))));
             codes.add(slot.getCode());
@@ -120,7 +119,7 @@ class CableDetailActivity$ProductLoader {
     }
 
     /** The user closed the loading dialog: loading ends with what has arrived. */
-    static void onDismissed(CableDetailActivity$ProductLoader loader) {
+    static void onDismissed(ProductLoader loader) {
         finishLoading(loader);
     }
 
@@ -128,7 +127,7 @@ class CableDetailActivity$ProductLoader {
      * Ends loading once every lookup has answered and nothing runs behind one, or at once after the
      * dialog was closed: hides the dialog and clears the slots left unchecked. Later calls do nothing.
      */
-    static void finishLoading(CableDetailActivity$ProductLoader loader) {
+    static void finishLoading(ProductLoader loader) {
         if (loader.finished) {
             return;
         }
@@ -144,7 +143,7 @@ class CableDetailActivity$ProductLoader {
             return;
         }
         loader.finished = true;
-        loader.activity.runOnUiThread(new CableDetailActivity$ProductLoader$ProgressToggle(loader, false));
-        loader.activity.runOnUiThread(new CableDetailActivity$ProductLoader$UncheckedItemCleaner(loader));
+        loader.activity.runOnUiThread(new ProgressToggle(loader, false));
+        loader.activity.runOnUiThread(new UncheckedItemCleaner(loader));
     }
 }

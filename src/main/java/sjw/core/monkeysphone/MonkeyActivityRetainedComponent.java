@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.internal.GeneratedComponent;
 
 /** The activity-retained component. */
-public abstract class O_2 implements ActivityRetainedComponent, GeneratedComponent,
+public abstract class MonkeyActivityRetainedComponent implements ActivityRetainedComponent, GeneratedComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
     ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }
