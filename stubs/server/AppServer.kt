@@ -1,4 +1,4 @@
-// Stand-in for the app's server, which can't be had here (GUIDE decision 8): a small HTTP server on
+// Stand-in for the app's server, which can't be had here: a small HTTP server on
 // the JDK's com.sun.net.httpserver, bound to loopback. It answers from what it stores and from its
 // data file (stubs/server/data.json); it has no canned answers.
 package server

@@ -70,7 +70,7 @@ public class ViewBindingsTest {
     for (ViewBinding binding : bindings) {
       assertBound(binding);
     }
-    // The 35 classes of the first commit and the 11 included bindings they name.
+    // The 35 classes of app/viewbinding and the 11 included bindings they name.
     assertEquals(46, seen.size());
   }
 

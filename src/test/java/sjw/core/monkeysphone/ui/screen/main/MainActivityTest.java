@@ -40,7 +40,7 @@ import util.ServerAddress;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-  /** J1: the app starts through its manifest, builds the DI graph once, and each entry opens its screen. */
+  /** The app starts through its manifest, builds the DI graph once, and each entry opens its screen. */
   @Test
   public void launcherStartsTheAppAndOpensEveryScreen() throws Exception {
     MonkeyApplication app = (MonkeyApplication) RuntimeEnvironment.getApplication();

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), a Google service that
-// is not served here (GUIDE decision 9). The DI graph only obtains the one instance and hands it to
+// is not served here. The DI graph only obtains the one instance and hands it to
 // the remote-config repository p9.c_2; nothing reads a value from it yet.
 package com.google.firebase.remoteconfig
 
