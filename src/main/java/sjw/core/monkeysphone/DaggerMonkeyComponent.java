@@ -91,7 +91,7 @@ public abstract class DaggerMonkeyComponent {
      * value.
      */
     public Builder appModule(ApplicationContextModule appModule) {
-      this.appModule = (ApplicationContextModule) Preconditions.checkNotNull(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
@@ -106,28 +106,28 @@ public abstract class DaggerMonkeyComponent {
   }
 
   /**
-   * Builds one activity-retained component per build() call. build() passes module to Preconditions.checkBuilderRequirement
-   * before use, so savedStateHandleHolder(module) has to come first.
+   * Builds one activity-retained component per build() call. build() passes savedStateHandleHolder to Preconditions.checkBuilderRequirement
+   * before use, so savedStateHandleHolder(...) has to come first.
    */
   private static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     private final MonkeyComponentImpl monkeyComponent;
 
-    private SavedStateHandleHolder module;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private ActivityRetainedComponentBuilder(MonkeyComponentImpl monkeyComponent) {
       this.monkeyComponent = monkeyComponent;
     }
 
     @Override
-    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder module) {
-      this.module = (SavedStateHandleHolder) Preconditions.checkNotNull(module);
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+      this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
       return this;
     }
 
     @Override
     public MonkeyActivityRetainedComponent build() {
-      Preconditions.checkBuilderRequirement(module, SavedStateHandleHolder.class);
-      return new ActivityRetainedComponentImpl(monkeyComponent, module);
+      Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
+      return new ActivityRetainedComponentImpl(monkeyComponent, savedStateHandleHolder);
     }
   }
 
@@ -151,7 +151,7 @@ public abstract class DaggerMonkeyComponent {
     @Override
     public ActivityComponentBuilder activity(Activity activity) {
       // A second call replaces the stored activity, and only the last one reaches build().
-      this.activity = (Activity) Preconditions.checkNotNull(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -185,7 +185,7 @@ public abstract class DaggerMonkeyComponent {
 
     @Override
     public FragmentComponentBuilder fragment(Fragment fragment) {
-      this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -197,7 +197,7 @@ public abstract class DaggerMonkeyComponent {
   }
 
   /**
-   * Both lifecycleOwner and handleHolder are passed to Preconditions.checkBuilderRequirement in build(), so both setters have
+   * Both savedStateHandle and viewModelLifecycle are passed to Preconditions.checkBuilderRequirement in build(), so both setters have
    * to run first.
    */
   private static final class ViewModelComponentBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
@@ -205,9 +205,9 @@ public abstract class DaggerMonkeyComponent {
 
     private final ActivityRetainedComponentImpl activityRetainedComponent;
 
-    private SavedStateHandle lifecycleOwner;
+    private SavedStateHandle savedStateHandle;
 
-    private ViewModelLifecycle handleHolder;
+    private ViewModelLifecycle viewModelLifecycle;
 
     private ViewModelComponentBuilder(MonkeyComponentImpl monkeyComponent,
         ActivityRetainedComponentImpl activityRetainedComponent) {
@@ -216,24 +216,24 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle lifecycleOwner) {
-      this.lifecycleOwner = (SavedStateHandle) Preconditions.checkNotNull(lifecycleOwner);
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+      this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
       return this;
     }
 
     @Override
-    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle handleHolder) {
-      this.handleHolder = (ViewModelLifecycle) Preconditions.checkNotNull(handleHolder);
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+      this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
     @Override
     public MonkeyViewModelComponent build() {
-      Preconditions.checkBuilderRequirement(lifecycleOwner, SavedStateHandle.class);
-      Preconditions.checkBuilderRequirement(handleHolder, ViewModelLifecycle.class);
+      Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+      Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
       // A new ta.a_2 and a new va.i_2 are created for every view-model component. Cases that read
       // module or stateModule therefore get an instance that belongs only to this component.
-      return new ViewModelComponentImpl(monkeyComponent, activityRetainedComponent, new ta.a_2(), new va.i_2(), lifecycleOwner, handleHolder);
+      return new ViewModelComponentImpl(monkeyComponent, activityRetainedComponent, new ta.a_2(), new va.i_2(), savedStateHandle, viewModelLifecycle);
     }
   }
 
@@ -543,16 +543,16 @@ public abstract class DaggerMonkeyComponent {
     private Provider provider;
 
     private ActivityRetainedComponentImpl(MonkeyComponentImpl monkeyComponent,
-        SavedStateHandleHolder module) {
+        SavedStateHandleHolder savedStateHandleHolderParam) {
 
       this.monkeyComponent = monkeyComponent;
 
-      initialize(module);
+      initialize(savedStateHandleHolderParam);
 
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final SavedStateHandleHolder module) {
+    private void initialize(final SavedStateHandleHolder savedStateHandleHolderParam) {
       // The id passed here must match case 0 in ActivityRetainedProvider.get().
       this.provider = DoubleCheck.provider(new ActivityRetainedProvider<Object>(monkeyComponent, activityRetainedComponentImpl, 0));
     }
@@ -632,7 +632,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(SupportPriceChangeActivity midaNoChangeActivity) {
+    public void inject(SupportPriceChangeActivity supportPriceChangeActivity) {
     }
 
     @Override
@@ -1065,26 +1065,26 @@ public abstract class DaggerMonkeyComponent {
 
     private final va.i_2 module;
 
-    private final SavedStateHandle lifecycleOwner;
+    private final SavedStateHandle savedStateHandle;
 
     @SuppressWarnings("unchecked")
     private ViewModelComponentImpl(MonkeyComponentImpl monkeyComponent,
         ActivityRetainedComponentImpl activityRetainedComponent, ta.a_2 stateModuleParam,
-        va.i_2 moduleParam, SavedStateHandle lifecycleOwnerParam,
-        final ViewModelLifecycle handleHolderParam) {
+        va.i_2 moduleParam, SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
       this.monkeyComponent = monkeyComponent;
       this.activityRetainedComponent = activityRetainedComponent;
 
-      // module, lifecycleOwner and stateModule are assigned before the initialize calls, so they
+      // module, savedStateHandle and stateModule are assigned before the initialize calls, so they
       // are non-null before any provider exists.
       this.module = moduleParam;
-      this.lifecycleOwner = lifecycleOwnerParam;
+      this.savedStateHandle = savedStateHandleParam;
       this.stateModule = stateModuleParam;
       // Provider setup is split across two methods, and provider94 is set only in
       // initializeRemainingProviders. getHiltViewModelMap() reads provider94 when it is called, so both methods must
       // have run before getHiltViewModelMap() hands out a complete map.
-      initializeProviders(stateModuleParam, moduleParam, lifecycleOwnerParam, handleHolderParam);
-      initializeRemainingProviders(stateModuleParam, moduleParam, lifecycleOwnerParam, handleHolderParam);
+      initializeProviders(stateModuleParam, moduleParam, savedStateHandleParam, viewModelLifecycleParam);
+      initializeRemainingProviders(stateModuleParam, moduleParam, savedStateHandleParam, viewModelLifecycleParam);
 
     }
 
@@ -1146,7 +1146,7 @@ public abstract class DaggerMonkeyComponent {
 
     @SuppressWarnings("unchecked")
     private void initializeProviders(final ta.a_2 stateModuleParam, final va.i_2 moduleParam,
-        final SavedStateHandle lifecycleOwnerParam, final ViewModelLifecycle handleHolderParam) {
+        final SavedStateHandle savedStateHandleParam, final ViewModelLifecycle viewModelLifecycleParam) {
       // Map entries (ids 0, 3, 6, 7, 8 and so on) stay unwrapped, while ids shared by several
       // cases are wrapped by DoubleCheck.provider. A field's number must equal the id given here, because the
       // switch reads fields by number.
@@ -1258,8 +1258,8 @@ public abstract class DaggerMonkeyComponent {
 
     @SuppressWarnings("unchecked")
     private void initializeRemainingProviders(final ta.a_2 stateModuleParam,
-        final va.i_2 moduleParam, final SavedStateHandle lifecycleOwnerParam,
-        final ViewModelLifecycle handleHolderParam) {
+        final va.i_2 moduleParam, final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle viewModelLifecycleParam) {
       // Must run after initializeProviders. provider94 backs the last map entry in getHiltViewModelMap(), Xd_a.
       this.provider94 = new ProviderSwitch<Object>(monkeyComponent, activityRetainedComponent, viewModelComponentImpl, 94);
     }
@@ -1279,7 +1279,7 @@ public abstract class DaggerMonkeyComponent {
 
     /**
      * Dispatches every view-model-scope binding by id. Besides the three enclosing components,
-     * cases read lifecycleOwner, module and stateModule from viewModelComponentImpl at call time.
+     * cases read savedStateHandle, module and stateModule from viewModelComponentImpl at call time.
      */
     private static final class ProviderSwitch<T> implements Provider {
       private final MonkeyComponentImpl monkeyComponent;
@@ -1306,7 +1306,7 @@ public abstract class DaggerMonkeyComponent {
         // dependencies behind them.
         switch (id) {
           case 0:
-          return (T) new Ma.E_2((f9.a_2) viewModelComponentImpl.provider1.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Ma.E_2((f9.a_2) viewModelComponentImpl.provider1.get(), viewModelComponentImpl.savedStateHandle);
 
           case 1: // f9.a_2
           return (T) ya.k_2.a((g7.a_2) viewModelComponentImpl.provider2.get());
@@ -1318,7 +1318,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.j_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
 
           case 3:
-          return (T) new Wa.a_2(viewModelComponentImpl.lifecycleOwner, (i9.a_2) viewModelComponentImpl.provider4.get());
+          return (T) new Wa.a_2(viewModelComponentImpl.savedStateHandle, (i9.a_2) viewModelComponentImpl.provider4.get());
 
           case 4: // i9.a_2
           return (T) ya.l_2.a((k7.a_2) viewModelComponentImpl.provider5.get());
@@ -1329,10 +1329,10 @@ public abstract class DaggerMonkeyComponent {
           case 6:
           // ib.x_2 combines the app-wide p9.a_2 with the i9.a_2 from provider4 of this view-model
           // component, which cases 3, 7 and 64 also read.
-          return (T) new ib.x_2(viewModelComponentImpl.lifecycleOwner, (p9.a_2) monkeyComponent.provider5.get(), (i9.a_2) viewModelComponentImpl.provider4.get());
+          return (T) new ib.x_2(viewModelComponentImpl.savedStateHandle, (p9.a_2) monkeyComponent.provider5.get(), (i9.a_2) viewModelComponentImpl.provider4.get());
 
           case 7:
-          return (T) new Wa.j_2(viewModelComponentImpl.lifecycleOwner, (i9.a_2) viewModelComponentImpl.provider4.get());
+          return (T) new Wa.j_2(viewModelComponentImpl.savedStateHandle, (i9.a_2) viewModelComponentImpl.provider4.get());
 
           case 8:
           return (T) new Xa.D_2((B9.a_2) viewModelComponentImpl.provider9.get());
@@ -1344,14 +1344,14 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.t_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
 
           case 11:
-          return (T) new sjw.core.monkeysphone.ui.screen.contact.c_2((j9.a_2) monkeyComponent.provider7.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new sjw.core.monkeysphone.ui.screen.contact.c_2((j9.a_2) monkeyComponent.provider7.get(), viewModelComponentImpl.savedStateHandle);
 
           case 12:
-          return (T) new ab.k_2((y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new ab.k_2((y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.savedStateHandle);
 
           case 13:
           // Uses the same app-wide y9.a_2 (provider9 of monkeyComponent) as case 12 and case 64.
-          return (T) new danmal.filter.S_2((y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new danmal.filter.S_2((y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.savedStateHandle);
 
           case 14:
           return (T) new fb.u_2((m9.a_2) viewModelComponentImpl.provider15.get());
@@ -1361,7 +1361,7 @@ public abstract class DaggerMonkeyComponent {
 
           case 16:
           // createN9 runs on every call, so each zb.i_2 gets its own n9.a_2.
-          return (T) new zb.i_2(viewModelComponentImpl.createN9(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new zb.i_2(viewModelComponentImpl.createN9(), viewModelComponentImpl.savedStateHandle);
 
           case 17:
           // Cases 17 and 20 through 26 all read provider18, so every view model they build shares
@@ -1375,10 +1375,10 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.n_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
 
           case 20:
-          return (T) new Fb.z_2((o9.a_2) viewModelComponentImpl.provider18.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Fb.z_2((o9.a_2) viewModelComponentImpl.provider18.get(), viewModelComponentImpl.savedStateHandle);
 
           case 21:
-          return (T) new Ib.l_2((o9.a_2) viewModelComponentImpl.provider18.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Ib.l_2((o9.a_2) viewModelComponentImpl.provider18.get(), viewModelComponentImpl.savedStateHandle);
 
           case 22:
           return (T) new Hb.z_2((o9.a_2) viewModelComponentImpl.provider18.get());
@@ -1397,8 +1397,8 @@ public abstract class DaggerMonkeyComponent {
 
           case 27:
           // Case 27 has the most inputs. It takes three view-model-scope bindings (28, 29, 30) and
-          // I7.b_2 and p9.a_2 from the app component, then lifecycleOwner.
-          return (T) new bd.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), (I7.b_2) monkeyComponent.provider17.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.lifecycleOwner);
+          // I7.b_2 and p9.a_2 from the app component, then savedStateHandle.
+          return (T) new bd.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), (I7.b_2) monkeyComponent.provider17.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.savedStateHandle);
 
           case 28: // t9.b_2
           return (T) new t9.a_2(viewModelComponentImpl.createU7());
@@ -1424,49 +1424,49 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.q_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
 
           case 35:
-          return (T) new Vb.d_2((Tb.b_2) viewModelComponentImpl.provider36.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Vb.d_2((Tb.b_2) viewModelComponentImpl.provider36.get(), viewModelComponentImpl.savedStateHandle);
 
           case 36: // Tb.b_2
           return (T) ya.o_2.a(viewModelComponentImpl.createTb());
 
           case 37:
-          return (T) new ac.e_2((Yb.b_2) viewModelComponentImpl.provider38.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new ac.e_2((Yb.b_2) viewModelComponentImpl.provider38.get(), viewModelComponentImpl.savedStateHandle);
 
           case 38: // Yb.b_2
           return (T) ya.p_2.a(viewModelComponentImpl.createYb());
 
           case 39:
-          return (T) new fc.k_2((dc.d_2) viewModelComponentImpl.provider40.get(), (dc.a_2) monkeyComponent.provider20.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new fc.k_2((dc.d_2) viewModelComponentImpl.provider40.get(), (dc.a_2) monkeyComponent.provider20.get(), viewModelComponentImpl.savedStateHandle);
 
           case 40: // dc.d_2
           return (T) ya.q_2.a(viewModelComponentImpl.createDc());
 
           case 41:
-          return (T) new kc.e_2((ic.b_2) viewModelComponentImpl.provider42.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new kc.e_2((ic.b_2) viewModelComponentImpl.provider42.get(), viewModelComponentImpl.savedStateHandle);
 
           case 42: // ic.b_2
           return (T) ya.r_2.a(viewModelComponentImpl.createIc());
 
           case 43:
-          return (T) new pc.e_2((nc.b_2) viewModelComponentImpl.provider44.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new pc.e_2((nc.b_2) viewModelComponentImpl.provider44.get(), viewModelComponentImpl.savedStateHandle);
 
           case 44: // nc.b_2
           return (T) s_2.a(viewModelComponentImpl.createNc());
 
           case 45:
-          return (T) new uc.g_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new uc.g_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.savedStateHandle);
 
           case 46: // q9.a_2
           return (T) ya.t_2.a(viewModelComponentImpl.createR7());
 
           case 47:
-          return (T) new vc.F_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new vc.F_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.savedStateHandle);
 
           case 48:
-          return (T) new tc.K_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new tc.K_2((q9.a_2) viewModelComponentImpl.provider46.get(), viewModelComponentImpl.savedStateHandle);
 
           case 49:
-          return (T) new hd.x_2((r9.a_2) viewModelComponentImpl.provider50.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new hd.x_2((r9.a_2) viewModelComponentImpl.provider50.get(), viewModelComponentImpl.savedStateHandle);
 
           case 50: // r9.a_2
           return (T) new r9.b_2((s7.a_2) viewModelComponentImpl.provider51.get());
@@ -1477,10 +1477,10 @@ public abstract class DaggerMonkeyComponent {
           case 52:
           // Oc.D_2 gets a new Jc.b_2, with a new Ic.a_2 under it, on every build. It does not
           // share these with other cases.
-          return (T) new Oc.D_2(monkeyComponent.createJc(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Oc.D_2(monkeyComponent.createJc(), viewModelComponentImpl.savedStateHandle);
 
           case 53:
-          return (T) new Qc.s_2((s9.a_2) viewModelComponentImpl.provider54.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Qc.s_2((s9.a_2) viewModelComponentImpl.provider54.get(), viewModelComponentImpl.savedStateHandle);
 
           case 54: // s9.a_2
           return (T) ya.u_2.a((t7.a_2) viewModelComponentImpl.provider55.get());
@@ -1497,10 +1497,10 @@ public abstract class DaggerMonkeyComponent {
           return (T) new Tc.k_2((g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 58:
-          return (T) new Yc.m_2((t9.b_2) viewModelComponentImpl.provider28.get(), viewModelComponentImpl.lifecycleOwner, ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
+          return (T) new Yc.m_2((t9.b_2) viewModelComponentImpl.provider28.get(), viewModelComponentImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 59:
-          return (T) new Yc.Z_2((k9.a_2) monkeyComponent.provider21.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), (A9.a_2) monkeyComponent.provider23.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Yc.Z_2((k9.a_2) monkeyComponent.provider21.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (t9.b_2) viewModelComponentImpl.provider28.get(), (A9.a_2) monkeyComponent.provider23.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), viewModelComponentImpl.savedStateHandle);
 
           case 60:
           return (T) new Uc.k_2((t9.b_2) viewModelComponentImpl.provider28.get());
@@ -1509,7 +1509,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) new Rc.D_2((t9.b_2) viewModelComponentImpl.provider28.get(), (p9.a_2) monkeyComponent.provider5.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 62:
-          return (T) new ed.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), viewModelComponentImpl.lifecycleOwner);
+          return (T) new ed.y_2((t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule), viewModelComponentImpl.savedStateHandle);
 
           case 63:
           return (T) new ad.v_2((t9.b_2) viewModelComponentImpl.provider28.get(), ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
@@ -1517,7 +1517,7 @@ public abstract class DaggerMonkeyComponent {
           case 64: // sjw.core.monkeysphone.ui.screen.detailmobile.b0_2
           // Cases 64, 85 and 8 share the B9.a_2 from provider9 within one view-model component.
           // Case 64 also reads the app-wide y9.a_2.
-          return (T) new sjw.core.monkeysphone.ui.screen.detailmobile.b0_2((i9.a_2) viewModelComponentImpl.provider4.get(), (p9.a_2) monkeyComponent.provider5.get(), (h9.a_2) viewModelComponentImpl.provider65.get(), (B9.a_2) viewModelComponentImpl.provider9.get(), (y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new sjw.core.monkeysphone.ui.screen.detailmobile.b0_2((i9.a_2) viewModelComponentImpl.provider4.get(), (p9.a_2) monkeyComponent.provider5.get(), (h9.a_2) viewModelComponentImpl.provider65.get(), (B9.a_2) viewModelComponentImpl.provider9.get(), (y9.a_2) monkeyComponent.provider9.get(), viewModelComponentImpl.savedStateHandle);
 
           case 65: // h9.a_2
           // h9.b_2 pairs the j7.a_2 from provider66 with a new i7.a_2 from createI7.
@@ -1527,10 +1527,10 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.k_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
 
           case 67:
-          return (T) new Ua.b_2(viewModelComponentImpl.lifecycleOwner);
+          return (T) new Ua.b_2(viewModelComponentImpl.savedStateHandle);
 
           case 68:
-          return (T) new Mb.I_2((v9.a_2) viewModelComponentImpl.provider69.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Mb.I_2((v9.a_2) viewModelComponentImpl.provider69.get(), viewModelComponentImpl.savedStateHandle);
 
           case 69: // v9.a_2
           return (T) ya.w_2.a(viewModelComponentImpl.createW7());
@@ -1547,7 +1547,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.r_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
 
           case 73:
-          return (T) new yd.u_2((D9.a_2) viewModelComponentImpl.provider74.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new yd.u_2((D9.a_2) viewModelComponentImpl.provider74.get(), viewModelComponentImpl.savedStateHandle);
 
           case 74: // D9.a_2
           return (T) ya.B_2.a((E7.a_2) viewModelComponentImpl.provider75.get());
@@ -1568,16 +1568,16 @@ public abstract class DaggerMonkeyComponent {
 
           case 79: // sjw.core.monkeysphone.ui.screen.recorder.save.c_2
           // Cases 76, 79 and 80 share the x9.a_2 from provider77 within one view-model component.
-          return (T) new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((x9.a_2) viewModelComponentImpl.provider77.get(), (CoroutineDispatcher) monkeyComponent.provider27.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new sjw.core.monkeysphone.ui.screen.recorder.save.c_2((x9.a_2) viewModelComponentImpl.provider77.get(), (CoroutineDispatcher) monkeyComponent.provider27.get(), viewModelComponentImpl.savedStateHandle);
 
           case 80:
-          return (T) new zd.n_2((x9.a_2) viewModelComponentImpl.provider77.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new zd.n_2((x9.a_2) viewModelComponentImpl.provider77.get(), viewModelComponentImpl.savedStateHandle);
 
           case 81:
-          return (T) new fd.B_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), viewModelComponentImpl.lifecycleOwner, ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
+          return (T) new fd.B_2((t9.b_2) viewModelComponentImpl.provider28.get(), (g9.a_2) viewModelComponentImpl.provider29.get(), (l9.a_2) viewModelComponentImpl.provider30.get(), viewModelComponentImpl.savedStateHandle, ApplicationContextModule_ProvideContextFactory.provideContext(monkeyComponent.appModule));
 
           case 82:
-          return (T) new Hd.s_2((z9.a_2) viewModelComponentImpl.provider83.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Hd.s_2((z9.a_2) viewModelComponentImpl.provider83.get(), viewModelComponentImpl.savedStateHandle);
 
           case 83: // z9.a_2
           return (T) ya.z_2.a((A7.a_2) viewModelComponentImpl.provider84.get());
@@ -1586,12 +1586,12 @@ public abstract class DaggerMonkeyComponent {
           return (T) va.s_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
 
           case 85:
-          return (T) new Oa.q_2((B9.a_2) viewModelComponentImpl.provider9.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Oa.q_2((B9.a_2) viewModelComponentImpl.provider9.get(), viewModelComponentImpl.savedStateHandle);
 
           case 86:
           // Cases 86, 88, 89, 92 and 93 all take the app-wide E9.a_2 from provider28, not a
           // per-view-model instance.
-          return (T) new Va.e_2((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Va.e_2((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.savedStateHandle);
 
           case 87: // sjw.core.monkeysphone.ui.screen.supportpricechange.c_2
           // Has no dependencies. Each get() calls the no-argument constructor.
@@ -1601,7 +1601,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) new Od.m_2((E9.a_2) monkeyComponent.provider28.get());
 
           case 89:
-          return (T) new Pd.y_2((E9.a_2) monkeyComponent.provider28.get(), (k9.a_2) monkeyComponent.provider21.get(), (G9.b_2) monkeyComponent.provider25.get(), (C9.a_2) viewModelComponentImpl.provider90.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new Pd.y_2((E9.a_2) monkeyComponent.provider28.get(), (k9.a_2) monkeyComponent.provider21.get(), (G9.b_2) monkeyComponent.provider25.get(), (C9.a_2) viewModelComponentImpl.provider90.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.savedStateHandle);
 
           case 90: // C9.a_2
           return (T) ya.A_2.a((D7.a_2) viewModelComponentImpl.provider91.get());
@@ -1613,7 +1613,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) new Qd.u_2((E9.a_2) monkeyComponent.provider28.get());
 
           case 93:
-          return (T) new MidaNoNoticeViewModel((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.lifecycleOwner);
+          return (T) new MidaNoNoticeViewModel((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.savedStateHandle);
 
           case 94:
           return (T) new Xd.a_2((F9.a_2) monkeyComponent.provider30.get());
@@ -1776,15 +1776,15 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(Db.m_2 dbmDialog) {
+    public void inject(Db.m_2 fragment) {
     }
 
     @Override
-    public void inject(Mb.m_2 mbmDialog) {
+    public void inject(Mb.m_2 fragment) {
     }
 
     @Override
-    public void inject(Qd.p_2 qdXpDialog) {
+    public void inject(Qd.p_2 fragment) {
     }
 
     @Override
@@ -1792,11 +1792,11 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(uc.d_2 ucdDialog) {
+    public void inject(uc.d_2 fragment) {
     }
 
     @Override
-    public void inject(Ib.f_2 nxdDialog) {
+    public void inject(Ib.f_2 fragment) {
     }
 
     @Override
@@ -1804,47 +1804,47 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(Yc.W_2 ycwDialog) {
+    public void inject(Yc.W_2 fragment) {
     }
 
     @Override
-    public void inject(Uc.f_2 ukvDialog) {
+    public void inject(Uc.f_2 fragment) {
     }
 
     @Override
-    public void inject(Hd.q_2 hdqFragment) {
+    public void inject(Hd.q_2 fragment) {
     }
 
     @Override
-    public void inject(pc.c_2 pcdDialog) {
+    public void inject(pc.c_2 fragment) {
     }
 
     @Override
-    public void inject(Kb.E_2 kbeDialog) {
+    public void inject(Kb.E_2 fragment) {
     }
 
     @Override
-    public void inject(Wa.h_2 wahDialog) {
+    public void inject(Wa.h_2 fragment) {
     }
 
     @Override
-    public void inject(hd.o_2 hdoDialog) {
+    public void inject(hd.o_2 fragment) {
     }
 
     @Override
-    public void inject(Jb.c_2 jbcFragment) {
+    public void inject(Jb.c_2 fragment) {
     }
 
     @Override
-    public void inject(Ad.X_2 adxDialog) {
+    public void inject(Ad.X_2 fragment) {
     }
 
     @Override
-    public void inject(zb.g_2 zbgFragment) {
+    public void inject(zb.g_2 fragment) {
     }
 
     @Override
-    public void inject(Fb.n_2 fbnFragment) {
+    public void inject(Fb.n_2 fragment) {
     }
 
     @Override
@@ -1852,7 +1852,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(kc.c_2 kcdDialog) {
+    public void inject(kc.c_2 fragment) {
     }
 
     @Override
@@ -1860,7 +1860,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(fb.c_2 cccDialog) {
+    public void inject(fb.c_2 fragment) {
     }
 
     @Override
@@ -1868,39 +1868,39 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(ac.c_2 ndrDialog) {
+    public void inject(ac.c_2 fragment) {
     }
 
     @Override
-    public void inject(Ma.f_2 fcFragment) {
+    public void inject(Ma.f_2 fragment) {
     }
 
     @Override
-    public void inject(fc.i_2 tcfDialog) {
+    public void inject(fc.i_2 fragment) {
     }
 
     @Override
-    public void inject(Qc.b_2 qcbDialog) {
+    public void inject(Qc.b_2 fragment) {
     }
 
     @Override
-    public void inject(Tc.i_2 tcrDialog) {
+    public void inject(Tc.i_2 fragment) {
     }
 
     @Override
-    public void inject(ad.j_2 adjDialog) {
+    public void inject(ad.j_2 fragment) {
     }
 
     @Override
-    public void inject(Eb.v_2 beeDialog) {
+    public void inject(Eb.v_2 fragment) {
     }
 
     @Override
-    public void inject(Hb.q_2 hbqDialog) {
+    public void inject(Hb.q_2 fragment) {
     }
 
     @Override
-    public void inject(Va.b_2 ragDialog) {
+    public void inject(Va.b_2 fragment) {
     }
 
     @Override
@@ -1912,35 +1912,35 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(ed.v_2 edvDialog) {
+    public void inject(ed.v_2 fragment) {
     }
 
     @Override
-    public void inject(Oa.k_2 oalDialog) {
+    public void inject(Oa.k_2 fragment) {
     }
 
     @Override
-    public void inject(Od.i_2 oddFragment) {
+    public void inject(Od.i_2 fragment) {
     }
 
     @Override
-    public void inject(Cb.h_2 cbhDialog) {
+    public void inject(Cb.h_2 fragment) {
     }
 
     @Override
-    public void inject(tc.w_2 tcvDialog) {
+    public void inject(tc.w_2 fragment) {
     }
 
     @Override
-    public void inject(Yc.j_2 ycjDialog) {
+    public void inject(Yc.j_2 fragment) {
     }
 
     @Override
-    public void inject(vc.s_2 vcsFragment) {
+    public void inject(vc.s_2 fragment) {
     }
 
     @Override
-    public void inject(Wc.k_2 wcrDialog) {
+    public void inject(Wc.k_2 fragment) {
     }
 
     @Override
@@ -1948,11 +1948,11 @@ public abstract class DaggerMonkeyComponent {
     }
 
     @Override
-    public void inject(Pd.u_2 pductDialog) {
+    public void inject(Pd.u_2 fragment) {
     }
 
     @Override
-    public void inject(Oc.x_2 ocxDialog) {
+    public void inject(Oc.x_2 fragment) {
     }
 
     @Override
