@@ -41,19 +41,19 @@ class ItemRequest extends ItemLoader {
             ProductLoader loader,
             Context context,
             ItemLoader.Source source,
+            ItemKind lookupKind,
             ItemKind itemKind,
-            ItemKind itemKind2,
             int index,
             FallbackInfo info
     ) {
-        // The base loader gets the first kind, but every check in this class reads the itemKind
-        // field, which holds the second.
-        super(context, source, itemKind);
+        // The base loader looks up and decodes by lookupKind (the slot list's kind), but every
+        // check in this class reads the itemKind field (the slot's own kind when it has one).
+        super(context, source, lookupKind);
         // A fresh fallbackInfo, not the info argument, is what updateSlotFlags compares the slot
         // against.
         this.fallbackInfo = new FallbackInfo();
         this.loader = loader;
-        this.itemKind = itemKind2;
+        this.itemKind = itemKind;
         this.index = index;
         this.info = info;
     }
@@ -72,7 +72,7 @@ class ItemRequest extends ItemLoader {
             if (status.equals("Y")) {
                 // A "Y" result is assumed to carry at least one item; the first one replaces the
                 // default and is linked to the catalog entry at this index.
-                this.item = (Subscription) (itemList).get(0);
+                this.item = (Subscription) itemList.get(0);
                 ((Subscription) this.item).setLinkedItem(
                         this.loader.catalog.getSubscriptionItems()[this.index]
                 );
@@ -89,7 +89,7 @@ class ItemRequest extends ItemLoader {
         } else if (ItemKind.isAddon(this.itemKind)) {
             this.item = new Addon();
             if (status.equals("Y")) {
-                this.item = (Addon) (itemList).get(0);
+                this.item = (Addon) itemList.get(0);
                 ((Addon) this.item).setLinkedItem(
                         this.loader.catalog.getAddonItems()[this.index]
                 );
@@ -100,7 +100,7 @@ class ItemRequest extends ItemLoader {
 
             this.item = new Item();
             if (status.equals("Y")) {
-                this.item = (itemList).get(0);
+                this.item = itemList.get(0);
 
                 // CCTV always takes the id of the first CCTV slot, while CCTV_TER takes the slot
                 // at this request's index.
@@ -174,54 +174,54 @@ class ItemRequest extends ItemLoader {
             String promoId = this.item.getPromoId();
 
             if (Format.isBlank(promoId) || promoId.equals("0")) {
-                boolean value;
+                boolean selected;
 
-                // value is true when hasRemoteSubscriptions is true, otherwise only when info
+                // selected is true when hasRemoteSubscriptions is true, otherwise only when info
                 // carries a code that is neither blank nor "0".
                 if (hasRemoteSubscriptions) {
-                    value = true;
+                    selected = true;
                 } else {
-                    value = (!Format.isBlank(this.info.getCode()) && !this.info.getCode().equals("0"));
+                    selected = (!Format.isBlank(this.info.getCode()) && !this.info.getCode().equals("0"));
                 }
-                // Each kind resets its own entry before storing value. TELL and NET_TELL share
+                // Each kind resets its own entry before storing selected. TELL and NET_TELL share
                 // tellFlags, and CPG and TELL_WORKSTATION share cpgFlags.
                 if (this.itemKind == ItemKind.NET) {
                     this.loader.netFlags.clear(this.index);
 
-                    this.loader.netFlags.setSelected(this.index, value);
+                    this.loader.netFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.WIFI) {
                     this.loader.wifiFlags.clear(this.index);
 
-                    this.loader.wifiFlags.setSelected(this.index, value);
+                    this.loader.wifiFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.TV) {
                     this.loader.tvFlags.clear(this.index);
 
-                    this.loader.tvFlags.setSelected(this.index, value);
+                    this.loader.tvFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.SETTOP) {
                     this.loader.settopFlags.clear(this.index);
 
-                    this.loader.settopFlags.setSelected(this.index, value);
+                    this.loader.settopFlags.setSelected(this.index, selected);
                 } else if (ItemKind.isSubscription(this.itemKind)) {
                     this.loader.iotFeeFlags.clear(this.index);
-                    this.loader.iotFeeFlags.setSelected(this.index, value);
+                    this.loader.iotFeeFlags.setSelected(this.index, selected);
                 } else if (ItemKind.isAddon(this.itemKind)) {
                     this.loader.iotTerFlags.clear(this.index);
-                    this.loader.iotTerFlags.setSelected(this.index, value);
+                    this.loader.iotTerFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.TELL || this.itemKind == ItemKind.NET_TELL) {
                     this.loader.tellFlags.clear(this.index);
-                    this.loader.tellFlags.setSelected(this.index, value);
+                    this.loader.tellFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.CPG || this.itemKind == ItemKind.TELL_WORKSTATION) {
                     this.loader.cpgFlags.clear(this.index);
-                    this.loader.cpgFlags.setSelected(this.index, value);
+                    this.loader.cpgFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.CCTV) {
                     this.loader.cctvFlags.clear(this.index);
-                    this.loader.cctvFlags.setSelected(this.index, value);
+                    this.loader.cctvFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.CCTV_TER) {
                     this.loader.cctvTerFlags.clear(this.index);
-                    this.loader.cctvTerFlags.setSelected(this.index, value);
+                    this.loader.cctvTerFlags.setSelected(this.index, selected);
                 } else if (this.itemKind == ItemKind.CCTV_AFFILIATE) {
                     this.loader.cctvAffiliateFlags.clear(this.index);
-                    this.loader.cctvAffiliateFlags.setSelected(this.index, value);
+                    this.loader.cctvAffiliateFlags.setSelected(this.index, selected);
                 }
 
                 updateDeviceView(this.itemKind);
@@ -305,12 +305,12 @@ class ItemRequest extends ItemLoader {
                         }
                     }
                 }
-                for (Option option2 : preloadedOptions) {
-                    if (option2.getKind() != ItemKind.IOT_HUB && option2.getKind() != ItemKind.IOT_HUB_PACKAGE) {
+                for (Option option : preloadedOptions) {
+                    if (option.getKind() != ItemKind.IOT_HUB && option.getKind() != ItemKind.IOT_HUB_PACKAGE) {
                         if (currentOptions.size() > preloadedOptions.length) {
-                            comparisonOptions.add(option2);
+                            comparisonOptions.add(option);
                         } else {
-                            selectedOptions.add(option2);
+                            selectedOptions.add(option);
                         }
                     }
                 }
@@ -318,19 +318,19 @@ class ItemRequest extends ItemLoader {
                 // selectedOptions.size() stay false, so any count difference after filtering hides
                 // the line. Example: 3 selected against 4 compared leaves entry 3 false.
                 int maxSize = Math.max(selectedOptions.size(), comparisonOptions.size());
-                boolean[] updateRequired = new boolean[maxSize];
+                boolean[] found = new boolean[maxSize];
                 int idx = 0;
-                for (Option option3 : selectedOptions) {
+                for (Option option : selectedOptions) {
                     for (int j = 0; j < comparisonOptions.size(); j++) {
-                        if (option3.getKey().equals(((Option) comparisonOptions.get(j)).getKey())) {
-                            updateRequired[idx] = true;
+                        if (option.getKey().equals(comparisonOptions.get(j).getKey())) {
+                            found[idx] = true;
                             break;
                         }
                     }
                     idx++;
                 }
                 for (int i = 0; i < maxSize; i++) {
-                    if (!updateRequired[i]) {
+                    if (!found[i]) {
                         this.loader.lineFlags.setVisible(0, false);
                     }
                 }

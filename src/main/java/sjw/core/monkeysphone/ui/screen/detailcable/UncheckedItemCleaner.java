@@ -18,7 +18,7 @@ class UncheckedItemCleaner implements Runnable {
     @Override
     public void run() {
         if (!this.loader.tunerFlags.isComplete()) {
-            for (int i = 0; i < this.loader.tunerFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.tunerFlags.size(); i++) {
                 // No index is passed, so any unchecked tuner entry clears the single line item.
                 if (!this.loader.tunerFlags.isChecked(i)) {
                     this.loader.activity.presenter.setLineItem(null);
@@ -26,7 +26,7 @@ class UncheckedItemCleaner implements Runnable {
             }
         }
         if (!this.loader.netFlags.isComplete()) {
-            for (int i = 0; i < this.loader.netFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.netFlags.size(); i++) {
                 if (!this.loader.netFlags.isChecked(i)) {
                     this.loader.activity.presenter.setNetworkItem(i, null, true);
                 }
@@ -35,7 +35,7 @@ class UncheckedItemCleaner implements Runnable {
         // A wifi entry is also cleared when the net entry at the same index is unchecked; settops
         // are paired with tv entries the same way.
         if (!this.loader.wifiFlags.isComplete() || !this.loader.netFlags.isComplete()) {
-            for (int i = 0; i < this.loader.wifiFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.wifiFlags.size(); i++) {
                 if (!this.loader.wifiFlags.isChecked(i) || !this.loader.netFlags.isChecked(i)) {
                     this.loader.activity.presenter.setWifiItem(i, null, true);
                 }
@@ -46,14 +46,14 @@ class UncheckedItemCleaner implements Runnable {
         Item[] tvItems = this.loader.activity.presenter.getTvItems();
         Item[] settops = this.loader.activity.presenter.getSettopItems();
         if (!this.loader.tvFlags.isComplete()) {
-            for (int i = 0; i < this.loader.tvFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.tvFlags.size(); i++) {
                 if (!this.loader.tvFlags.isChecked(i)) {
                     tvItems[i] = null;
                 }
             }
         }
         if (!this.loader.settopFlags.isComplete() || !this.loader.tvFlags.isComplete()) {
-            for (int i = 0; i < this.loader.settopFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.settopFlags.size(); i++) {
                 if (!this.loader.settopFlags.isChecked(i) || !this.loader.tvFlags.isChecked(i)) {
                     settops[i] = null;
                 }
@@ -64,49 +64,49 @@ class UncheckedItemCleaner implements Runnable {
         }
         // An incomplete lineFlags clears every package, checked or not.
         if (!this.loader.iotFeeFlags.isComplete() || !this.loader.lineFlags.isComplete()) {
-            for (int i = 0; i < this.loader.iotFeeFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.iotFeeFlags.size(); i++) {
                 if (!this.loader.iotFeeFlags.isChecked(i) || !this.loader.lineFlags.isComplete()) {
                     this.loader.packages[i] = null;
                 }
             }
         }
         if (!this.loader.iotTerFlags.isComplete()) {
-            for (int i = 0; i < this.loader.iotTerFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.iotTerFlags.size(); i++) {
                 if (!this.loader.iotTerFlags.isChecked(i)) {
                     this.loader.addons[i] = null;
                 }
             }
         }
         if (!this.loader.tellFlags.isComplete()) {
-            for (int i = 0; i < this.loader.tellFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.tellFlags.size(); i++) {
                 if (!this.loader.tellFlags.isChecked(i)) {
                     this.loader.activity.presenter.setTellItem(i, null, true);
                 }
             }
         }
         if (!this.loader.cpgFlags.isComplete()) {
-            for (int i = 0; i < this.loader.cpgFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.cpgFlags.size(); i++) {
                 if (!this.loader.cpgFlags.isChecked(i)) {
                     this.loader.activity.presenter.setCpgItem(i, null, true);
                 }
             }
         }
         if (!this.loader.cctvFlags.isComplete()) {
-            for (int i = 0; i < this.loader.cctvFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.cctvFlags.size(); i++) {
                 if (!this.loader.cctvFlags.isChecked(i)) {
                     this.loader.activity.presenter.setCctvItem(i, null, true);
                 }
             }
         }
         if (!this.loader.cctvTerFlags.isComplete()) {
-            for (int i = 0; i < this.loader.cctvTerFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.cctvTerFlags.size(); i++) {
                 if (!this.loader.cctvTerFlags.isChecked(i)) {
                     this.loader.activity.presenter.setCctvTerItem(i, null, true);
                 }
             }
         }
         if (!this.loader.cctvAffiliateFlags.isComplete()) {
-            for (int i = 0; i < this.loader.cctvAffiliateFlags.size(); i = i + 1) {
+            for (int i = 0; i < this.loader.cctvAffiliateFlags.size(); i++) {
                 if (!this.loader.cctvAffiliateFlags.isChecked(i)) {
                     this.loader.activity.presenter.setCctvAffiliateItem(i, null, true);
                 }
