@@ -19,7 +19,6 @@ import android.os.PowerManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.SeekBar;
 import android.widget.Toast;
@@ -73,8 +72,6 @@ public final class RecordPlayerPopup extends PopupWindow {
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        RecordPlayerBinding bd = binding;
-
         // 녹음 제목 (확장자를 뗀 이름, 확장자가 없으면 이름 그대로)
         String recordingName;
         if (StorageHelper.isScopedStorage()) {
@@ -89,8 +86,8 @@ public final class RecordPlayerPopup extends PopupWindow {
         }
 
         // With no name available, the title is left empty.
-        bd.tvPlayerTitle.setText(recordingName != null ? recordingName : "");
-        bd.tvPlayerTitle.setSelected(true);
+        binding.tvPlayerTitle.setText(recordingName != null ? recordingName : "");
+        binding.tvPlayerTitle.setSelected(true);
 
         styleCloseButton();
         bindListeners();
@@ -99,9 +96,8 @@ public final class RecordPlayerPopup extends PopupWindow {
     }
 
     private void styleCloseButton() {
-        int dp = context.getResources().getDimensionPixelSize(R.dimen.player_close_size);
-        ImageView iv = binding.ivRecorderClose;
-        ViewExtensions.setSize(iv, dp);
+        int sizePx = context.getResources().getDimensionPixelSize(R.dimen.player_close_size);
+        ViewExtensions.setSize(binding.ivRecorderClose, sizePx);
     }
 
     /**
@@ -173,13 +169,12 @@ public final class RecordPlayerPopup extends PopupWindow {
         if (mp == null)
             return;
 
-        long currentSeconds = mp.getCurrentPosition();
+        long currentMs = mp.getCurrentPosition();
         float progress = (float) mp.getCurrentPosition() / (float) mp.getDuration();
-        RecordPlayerBinding bd = binding;
-        bd.sbPlayerProgress.setProgress((int) (100 * progress));
-        bd.tvPlayerCurrent.setText(String.format("%02d:%02d",
-                TimeUnit.MINUTES.convert(currentSeconds, TimeUnit.MILLISECONDS),
-                currentSeconds / 1000 % 60
+        binding.sbPlayerProgress.setProgress((int) (100 * progress));
+        binding.tvPlayerCurrent.setText(String.format("%02d:%02d",
+                TimeUnit.MINUTES.convert(currentMs, TimeUnit.MILLISECONDS),
+                currentMs / 1000 % 60
         ));
 
         View v = getContentView();
@@ -203,17 +198,12 @@ public final class RecordPlayerPopup extends PopupWindow {
 
     // ===== Binding & Listeners =====
     private ConstraintLayout inflateBinding(Context context) {
-        RecordPlayerBinding local = RecordPlayerBinding.inflate(LayoutInflater.from(context));
-        binding = local;
-        return local.getRoot();
+        binding = RecordPlayerBinding.inflate(LayoutInflater.from(context));
+        return binding.getRoot();
     }
 
     private void bindListeners() {
-        RecordPlayerBinding bd = binding;
-        RecordPlayerBinding b = bd;
-        RecordPlayerPopup recordPlayerPopup = this;
-
-        b.btnPlayerPlay.setOnClickListener(v -> {
+        binding.btnPlayerPlay.setOnClickListener(v -> {
             // The state is set before the player starts, so the progress loop sees PLAYING.
             state = PlayerState.PLAYING;
 
@@ -222,36 +212,35 @@ public final class RecordPlayerPopup extends PopupWindow {
             else
                 mediaPlayer.start();
             updateProgress();
-            ViewExtensions.hide(b.btnPlayerPlay, false);
-            ViewExtensions.show(b.groupPlayerStop, false);
+            ViewExtensions.hide(binding.btnPlayerPlay, false);
+            ViewExtensions.show(binding.groupPlayerStop, false);
         });
 
-        b.btnPlayerPause.setOnClickListener(v -> {
+        binding.btnPlayerPause.setOnClickListener(v -> {
             state = PlayerState.PAUSE;
             if (mediaPlayer != null)
                 mediaPlayer.pause();
             updateProgress();
-            ViewExtensions.hide(b.btnPlayerPause, false);
-            ViewExtensions.show(b.btnPlayerPlay, false);
-            recordPlayerPopup.getContentView().removeCallbacks(progressUpdater);
+            ViewExtensions.hide(binding.btnPlayerPause, false);
+            ViewExtensions.show(binding.btnPlayerPlay, false);
+            getContentView().removeCallbacks(progressUpdater);
         });
 
         // Stop pauses and rewinds instead of calling MediaPlayer.stop(), so the player stays
         // prepared and Play can start it again.
-        b.btnPlayerStop.setOnClickListener(v -> {
+        binding.btnPlayerStop.setOnClickListener(v -> {
             state = PlayerState.STOP;
             if (mediaPlayer != null)
                 mediaPlayer.pause();
             if (mediaPlayer != null)
                 mediaPlayer.seekTo(0);
             updateProgress();
-            ViewExtensions.show(b.btnPlayerPlay, false);
-            ViewExtensions.hide(b.groupPlayerStop, false);
-            recordPlayerPopup.getContentView().removeCallbacks(progressUpdater);
+            ViewExtensions.show(binding.btnPlayerPlay, false);
+            ViewExtensions.hide(binding.groupPlayerStop, false);
+            getContentView().removeCallbacks(progressUpdater);
         });
 
-        ImageView imageView = b.ivRecorderClose;
-        ViewExtensions.setOnClick(imageView, 0, (it) -> {
+        ViewExtensions.setOnClick(binding.ivRecorderClose, 0, (it) -> {
             dismiss();
             return Unit.INSTANCE;
         });
@@ -261,7 +250,7 @@ public final class RecordPlayerPopup extends PopupWindow {
         View.OnClickListener seekListener = v -> {
             if (mediaPlayer != null) {
                 if (mediaPlayer.isPlaying()) {
-                    if (v.equals(b.btnPlayerRewind)) {
+                    if (v.equals(binding.btnPlayerRewind)) {
                         mediaPlayer.seekTo(mediaPlayer.getCurrentPosition() - 5000);
                     } else {
                         mediaPlayer.seekTo(mediaPlayer.getCurrentPosition() + 5000);
@@ -269,10 +258,10 @@ public final class RecordPlayerPopup extends PopupWindow {
                 }
             }
         };
-        b.btnPlayerRewind.setOnClickListener(seekListener);
-        b.btnPlayerForward.setOnClickListener(seekListener);
+        binding.btnPlayerRewind.setOnClickListener(seekListener);
+        binding.btnPlayerForward.setOnClickListener(seekListener);
 
-        b.sbPlayerProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        binding.sbPlayerProgress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 MediaPlayer mp = mediaPlayer;
@@ -307,61 +296,52 @@ public final class RecordPlayerPopup extends PopupWindow {
         createPlayer();
         setPlayerListeners();
         if (StorageHelper.isScopedStorage()) {
-            MediaItem item = recording;
-            if (item != null)
-                loadRecording(item);
+            if (recording != null)
+                loadRecording(recording);
         } else {
-            File file = this.file;
             if (file != null)
                 loadFile(file);
         }
     }
 
     private void setPlayerListeners() {
-        MediaPlayer mp = mediaPlayer;
-        if (mp != null) {
-            RecordPlayerPopup r = this;
+        if (mediaPlayer != null) {
             // Playback starts automatically once preparation finishes.
-            mp.setOnPreparedListener(mp2 -> {
-                r.state = PlayerState.PLAYING;
-                mp2.start();
+            mediaPlayer.setOnPreparedListener(player -> {
+                state = PlayerState.PLAYING;
+                player.start();
                 // A negative duration is shown as "00:00".
-                long durationVal = mp2.getDuration() >= 0 ? mp2.getDuration() : 0L;
+                long durationMs = player.getDuration() >= 0 ? player.getDuration() : 0L;
 
-                RecordPlayerBinding b = binding;
-                b.tvPlayerDuration.setText(String.format("%02d:%02d",
-                        TimeUnit.MINUTES.convert(durationVal, TimeUnit.MILLISECONDS),
-                        durationVal / 1000 % 60
+                binding.tvPlayerDuration.setText(String.format("%02d:%02d",
+                        TimeUnit.MINUTES.convert(durationMs, TimeUnit.MILLISECONDS),
+                        durationMs / 1000 % 60
                 ));
 
-                r.updateProgress();
+                updateProgress();
             });
         }
 
-        MediaPlayer mp2 = mediaPlayer;
-        if (mp2 != null) {
-            RecordPlayerPopup r2 = this;
-            mp2.setOnCompletionListener(mp3 -> r2.resetPlayback());
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnCompletionListener(player -> resetPlayback());
         }
 
-        MediaPlayer mp3 = mediaPlayer;
-        if (mp3 != null) {
-            RecordPlayerPopup r3 = this;
+        if (mediaPlayer != null) {
             // The UI is reset first, then the player is released and the field set to null so Play
             // creates a new one. Returning false lets MediaPlayer also call the completion
             // listener.
-            mp3.setOnErrorListener((mp4, what, extra) -> {
+            mediaPlayer.setOnErrorListener((player, what, extra) -> {
                 Toast.makeText(context, "파일 읽기에 실패하였습니다.", Toast.LENGTH_SHORT).show();
-                r3.resetPlayback();
+                resetPlayback();
 
-                if (mp4.isPlaying()) {
-                    mp4.stop();
+                if (player.isPlaying()) {
+                    player.stop();
                 }
-                mp4.reset();
-                mp4.release();
+                player.reset();
+                player.release();
 
                 // 재생기 해제
-                r3.mediaPlayer = null;
+                mediaPlayer = null;
 
                 return false;
             });
@@ -379,14 +359,13 @@ public final class RecordPlayerPopup extends PopupWindow {
      * Puts the UI back in the stopped state and rewinds to 0. The player itself is kept.
      */
     public void resetPlayback() {
-        RecordPlayerBinding b = binding;
         state = PlayerState.STOP;
         getContentView().removeCallbacks(progressUpdater);
         if (mediaPlayer != null) mediaPlayer.seekTo(0);
-        b.sbPlayerProgress.setProgress(0);
+        binding.sbPlayerProgress.setProgress(0);
         binding.tvPlayerCurrent.setText("00:00");
-        ViewExtensions.show(b.btnPlayerPlay, false);
-        ViewExtensions.hide(b.btnPlayerPause, false);
+        ViewExtensions.show(binding.btnPlayerPlay, false);
+        ViewExtensions.hide(binding.btnPlayerPause, false);
     }
 
     /**

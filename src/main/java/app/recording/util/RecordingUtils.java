@@ -24,24 +24,24 @@ public abstract class RecordingUtils {
         Map<String, RecordingGroup> dst = new LinkedHashMap<>();
         try {
             if (src != null) {
-                for (Map.Entry<String, RecordingGroup> group : src.entrySet()) {
-                    String leftOrRight = group.getKey();
-                    RecordingGroup part = group.getValue();
+                for (Map.Entry<String, RecordingGroup> entry : src.entrySet()) {
+                    String key = entry.getKey();
+                    RecordingGroup group = entry.getValue();
 
-                    int size = part.getLists().size();
+                    int size = group.getLists().size();
                     List<List<Recording>> lists = new ArrayList<>(size);
                     for (int i = 0; i < size; ++i)
                         lists.add(new ArrayList<Recording>());
-                    RecordingGroup dstPart = new RecordingGroup(lists);
+                    RecordingGroup groupCopy = new RecordingGroup(lists);
 
                     int index = 0;
-                    for (List<Recording> oTeeth : part.getLists()) {
-                        List<Recording> dTeeth = new ArrayList<>();
-                        for (Recording r : oTeeth)
-                            dTeeth.add(new Recording(r));
-                        dstPart.getLists().set(index++, dTeeth);
+                    for (List<Recording> list : group.getLists()) {
+                        List<Recording> listCopy = new ArrayList<>();
+                        for (Recording r : list)
+                            listCopy.add(new Recording(r));
+                        groupCopy.getLists().set(index++, listCopy);
                     }
-                    dst.put(leftOrRight, dstPart);
+                    dst.put(key, groupCopy);
                 }
             }
         } catch (IndexOutOfBoundsException | NullPointerException ie) {
@@ -59,9 +59,9 @@ public abstract class RecordingUtils {
     public static ArrayList<Recording> filterRecorded(Map<String, RecordingGroup> src) {
         ArrayList<Recording> out = new ArrayList<>();
         if (src != null) {
-            for (Map.Entry<String, RecordingGroup> part : src.entrySet()) {
-                for (List<Recording> teeth : part.getValue().getLists()) {
-                    for (Recording r : teeth) {
+            for (Map.Entry<String, RecordingGroup> entry : src.entrySet()) {
+                for (List<Recording> list : entry.getValue().getLists()) {
+                    for (Recording r : list) {
                         if (r.getCount() > 0)
                             out.add(r);
                     }
@@ -79,9 +79,9 @@ public abstract class RecordingUtils {
         ArrayList<FileItem> out = new ArrayList<>();
         try {
             if (src != null) {
-                for (Map.Entry<String, RecordingGroup> part : src.entrySet()) {
-                    for (List<Recording> teeth : part.getValue().getLists()) {
-                        for (Recording r : teeth) {
+                for (Map.Entry<String, RecordingGroup> entry : src.entrySet()) {
+                    for (List<Recording> list : entry.getValue().getLists()) {
+                        for (Recording r : list) {
                             FileItem f = new FileItem(String.valueOf(r.getId()), r.getTitle(), r.getPath(), true);
                             f.setCount(r.getCount());
                             f.setName(r.getName());
@@ -104,26 +104,26 @@ public abstract class RecordingUtils {
         StringBuilder sb = new StringBuilder();
         try {
             if (src != null) {
-                int count = 0;
-                int check = 0;
+                int total = 0;
+                int printed = 0;
 
                 // The first pass counts the items that will be printed, so the second pass knows
                 // which one is last and leaves off the trailing ", ".
-                for (Map.Entry<String, RecordingGroup> part : src.entrySet()) {
-                    for (List<Recording> teeth : part.getValue().getLists()) {
-                        for (Recording r : teeth) {
+                for (Map.Entry<String, RecordingGroup> entry : src.entrySet()) {
+                    for (List<Recording> list : entry.getValue().getLists()) {
+                        for (Recording r : list) {
                             if (r.getCount() > 0)
-                                ++count;
+                                ++total;
                         }
                     }
                 }
 
-                for (Map.Entry<String, RecordingGroup> part : src.entrySet()) {
-                    for (List<Recording> teeth : part.getValue().getLists()) {
-                        for (Recording r : teeth) {
+                for (Map.Entry<String, RecordingGroup> entry : src.entrySet()) {
+                    for (List<Recording> list : entry.getValue().getLists()) {
+                        for (Recording r : list) {
                             if (r.getCount() <= 0)
                                 continue;
-                            ++check;
+                            ++printed;
                             // An empty title falls back to the name.
                             if (r.getTitle().isEmpty()) {
                                 sb.append(r.getName());
@@ -134,7 +134,7 @@ public abstract class RecordingUtils {
                             if (r.getCount() > 1) {
                                 sb.append(" ").append(r.getCount()).append("장");
                             }
-                            if (check != count) {
+                            if (printed != total) {
                                 sb.append(", ");
                             }
                         }
