@@ -23,14 +23,12 @@ final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     }
 
     @NonNull
-    public final DialogRentalYogumDetailBinding inflate2(@NonNull LayoutInflater p0, @Nullable ViewGroup p1, boolean p2) {
-        return DialogRentalYogumDetailBinding.inflate(p0, p1, p2);
+    public final DialogRentalYogumDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return DialogRentalYogumDetailBinding.inflate(inflater, parent, attachToParent);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2) {
-        // The arguments are the inflater, the optional parent, and whether to attach to that
-        // parent.
-        return inflate2((LayoutInflater)p0, (ViewGroup)p1, (Boolean)p2);
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return inflate((LayoutInflater)inflater, (ViewGroup)parent, (Boolean)attachToParent);
     }
 }

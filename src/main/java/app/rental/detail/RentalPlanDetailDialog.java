@@ -104,27 +104,27 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
   /**
    * 레이아웃 옵션 생성
    * @param height 높이
-   * @param topTo 시작·끝 기준 아이디
-   * @param bottomTo 위쪽 기준 아이디
-   * @param startTo 아래쪽 기준 아이디
+   * @param startEndTo 시작·끝 기준 아이디
+   * @param topTo 위쪽 기준 아이디
+   * @param bottomTo 아래쪽 기준 아이디
    * @param topMargin 위쪽 마진
    * @return 레이아웃 옵션
    */
-  private ConstraintLayout.LayoutParams createLayoutParams(int height, int topTo, int bottomTo, int startTo, int topMargin)
+  private ConstraintLayout.LayoutParams createLayoutParams(int height, int startEndTo, int topTo, int bottomTo, int topMargin)
   {
     final ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_CONSTRAINT, height);
     // The first id anchors start and end, the second anchors the top, and the third anchors the
     // bottom.
-    layoutParams.startToStart = topTo;
-    layoutParams.endToEnd = topTo;
+    layoutParams.startToStart = startEndTo;
+    layoutParams.endToEnd = startEndTo;
     // 높이가 0이면 기준 뷰와 위쪽을 맞추고, 아니면 기준 뷰 아래에 위쪽 정렬로 붙인다
     if (height == ConstraintLayout.LayoutParams.MATCH_CONSTRAINT) {
-      layoutParams.topToTop = bottomTo;
+      layoutParams.topToTop = topTo;
     } else {
-      layoutParams.topToBottom = bottomTo;
+      layoutParams.topToBottom = topTo;
       layoutParams.verticalBias = 0;
     }
-    layoutParams.bottomToBottom = startTo;
+    layoutParams.bottomToBottom = bottomTo;
     layoutParams.topMargin = topMargin;
 
     return layoutParams;
@@ -176,9 +176,8 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
     plainTextSpan.setSpan(new TextSpan(), 0, plainTextSpan.length(), 0);
     binding.tvPlain.setText(plainTextSpan);
 
-    final OptionPrice[] ops = optionalPrices;
-    for (int i = 0, count = ops.length; i < count; i++) {
-      final OptionPrice option = ops[i];
+    for (int i = 0, count = optionalPrices.length; i < count; i++) {
+      final OptionPrice option = optionalPrices[i];
       // Raw pixels: the first row sits 2px below its anchor, and later rows sit 1px below.
       int topMargin = i == 0 ? 2 : 1;
       // Each pass adds a left and then a right view, so the second-to-last child is the previous
@@ -200,23 +199,21 @@ public final class RentalPlanDetailDialog extends BaseDialogFragment<DialogRenta
       // Deferred until after layout so the price label's measured height can be copied. Posted
       // tasks run in posting order, so payment rows are appended in the same order as the options.
       rightView.post(() -> {
-        final View rv;
-        final int tm;
+        final View aboveView;
         final ConstraintLayout.LayoutParams paymentLayoutParams;
         final int contentHeight;
         int paymentTopTo;
 
         // The first payment row goes under the header, and later rows go under the last row added.
-        rv = index == 0 ?
+        aboveView = index == 0 ?
                 binding.tvPaymentHeader :
                 binding.layoutPayment.getChildAt(binding.layoutPayment.getChildCount() - 1);
 
-        paymentTopTo = rv.getId();
-        tm = topMargin;
+        paymentTopTo = aboveView.getId();
         contentHeight = rightView.getHeight();
         // If the measured height is 0, createLayoutParams takes the MATCH_CONSTRAINT branch and
         // aligns tops instead.
-        paymentLayoutParams = createLayoutParams(contentHeight, binding.tvPaymentHeader.getId(), paymentTopTo, ConstraintLayout.LayoutParams.PARENT_ID, tm);
+        paymentLayoutParams = createLayoutParams(contentHeight, binding.tvPaymentHeader.getId(), paymentTopTo, ConstraintLayout.LayoutParams.PARENT_ID, topMargin);
         final View paymentView = createLabelView(buildOptionText(option, "PAYMENT"), ContextCompat.getColor(requireContext(), R.color.rental_label_text), paymentLayoutParams);
         binding.layoutPayment.addView(paymentView);
       });
