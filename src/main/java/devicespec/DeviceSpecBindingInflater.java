@@ -22,13 +22,13 @@ final class DeviceSpecBindingInflater extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public Object invoke(Object layoutInflater, Object viewGroup, Object bool) {
-        return inflate((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, ((Boolean) bool).booleanValue());
+    public Object invoke(Object inflater, Object parent, Object attachToParent) {
+        return inflate((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
     }
 
-    public final FragmentDeviceSpecBinding inflate(LayoutInflater p0, ViewGroup viewGroup, boolean z) {
+    public final FragmentDeviceSpecBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // A null inflater fails here with a parameter-named exception.
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        return FragmentDeviceSpecBinding.inflate(p0, viewGroup, z);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        return FragmentDeviceSpecBinding.inflate(inflater, parent, attachToParent);
     }
 }

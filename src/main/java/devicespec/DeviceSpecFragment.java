@@ -12,7 +12,6 @@ import kotlin.TuplesKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,7 +19,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,9 +51,9 @@ import databinding.DeviceSpecTableBinding;
 import databinding.FragmentDeviceSpecBinding;
 import databinding.NewPrintHeaderBinding;
 
-public final class DeviceSpecFragment extends BaseBindingFragment implements PrintPage {
+public final class DeviceSpecFragment extends BaseBindingFragment<FragmentDeviceSpecBinding> implements PrintPage {
 
-	public static final Companion Companion = new Companion(null);
+	public static final Companion Companion = new Companion();
 
 	/**
 	 * This is the Companion's class name ("devicespec.DeviceSpecFragment$Companion"), not the
@@ -78,22 +76,21 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 
 	private Function0 callback;
 
-	private int joinYear;
+	private int printCount;
 
-	private int joinTypeCode;
+	private int totalPages;
 
 	public DeviceSpecFragment() {
 		super(DeviceSpecBindingInflater.INSTANCE);
-		DeviceSpecFragment fragment = this;
 		// The lambda is deferred because requireContext() throws until the fragment is attached.
 		// It is first resolved from the background helpers during bindViews.
 		backgroundColor = LazyKt.lazy(() -> {
-			return resolveBackgroundColor(fragment);
+			return resolveBackgroundColor();
 		});
 	}
 
-	private static final int resolveBackgroundColor(DeviceSpecFragment fragment) {
-		return ContextCompat.getColor(fragment.requireContext(), R.color.print_page_background);
+	private final int resolveBackgroundColor() {
+		return ContextCompat.getColor(requireContext(), R.color.print_page_background);
 	}
 
 	public static final String getDetailDataKey() {
@@ -106,7 +103,6 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	}
 
 	@Override public void bindViews() {
-		FragmentDeviceSpecBinding binding = (FragmentDeviceSpecBinding) getBinding();
 		bindHeaderInfo();
 		bindSpecs();
 		bindTitle();
@@ -124,11 +120,11 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	}
 
 	@Override public void setPrintCount(int value) {
-		joinYear = value;
+		printCount = value;
 	}
 
 	@Override public void setTotalPages(int value) {
-		joinTypeCode = value;
+		totalPages = value;
 	}
 
 	/**
@@ -166,32 +162,30 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	private final void readDeviceDataFromArgs() {
 		Bundle bundle = getArguments();
 		if (bundle != null) {
-			String key = DETAIL_DATA_KEY;
-			Parcelable parcelable;
+			PrintPhoneData phoneData;
 			// From API 33 the typed overload is used; older releases only have the untyped
 			// getParcelable.
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-				parcelable = bundle.getParcelable(key, PrintPhoneData.class);
+				phoneData = bundle.getParcelable(DETAIL_DATA_KEY, PrintPhoneData.class);
 			} else {
-				parcelable = bundle.getParcelable(key);
+				phoneData = bundle.getParcelable(DETAIL_DATA_KEY);
 			}
 			// If a bundle exists but holds no data under the key, this throws. If there is no
 			// bundle at all, deviceData stays null and the first getDeviceData() call throws.
-			Intrinsics.checkNotNull(parcelable);
-			deviceData = (PrintPhoneData) parcelable;
+			Intrinsics.checkNotNull(phoneData);
+			deviceData = phoneData;
 		}
 	}
 
 	private final void bindHeaderInfo() {
-		NewPrintHeaderBinding header = ((FragmentDeviceSpecBinding) getBinding()).includeNewPrintHeader;
+		NewPrintHeaderBinding header = getBinding().includeNewPrintHeader;
 		TextView titleView = header.tvNewPrintHeaderTitle;
 		titleView.setText("단말기 스펙안내서");
 		TextView infoView = header.tvNewPrintHeaderPage;
-		// joinYear and joinTypeCode must be set before bindViews runs; otherwise both print as 0.
-		infoView.setText(getString(R.string.print_header_page, joinYear, joinTypeCode));
+		// printCount and totalPages must be set before bindViews runs; otherwise both print as 0.
+		infoView.setText(getString(R.string.print_header_page, printCount, totalPages));
 		loadHeaderLogo();
-		ConstraintLayout headerRow;
-		headerRow = header.clNewPrintHeaderJoinType;
+		ConstraintLayout headerRow = header.clNewPrintHeaderJoinType;
 		Intrinsics.checkNotNullExpressionValue(headerRow, "clNewPrintHeaderJoinType");
 		ViewExtensions.invisible(headerRow, false);
 		headerRow = header.clNewPrintHeaderGongsiType;
@@ -207,28 +201,28 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	}
 
 	private final void loadHeaderLogo() {
-		NewPrintHeaderBinding header = ((FragmentDeviceSpecBinding) getBinding()).includeNewPrintHeader;
-		String danmalLogoUrl = getDeviceData().getDanmalInfo().getMakerInfo().getLogoPath();
+		NewPrintHeaderBinding header = getBinding().includeNewPrintHeader;
+		String logoPath = getDeviceData().getDanmalInfo().getMakerInfo().getLogoPath();
 		// Only null falls back to the bundled logo. An empty path still goes to the remote URL.
-		if (danmalLogoUrl != null) {
-			ImageView imageView = header.ivNewPrintHeaderLogo;
-			Intrinsics.checkNotNullExpressionValue(imageView, "ivNewPrintHeaderLogo");
-			ImageBinder.loadImage(imageView, buildLogoUrl(danmalLogoUrl), null);
+		if (logoPath != null) {
+			ImageView logoView = header.ivNewPrintHeaderLogo;
+			Intrinsics.checkNotNullExpressionValue(logoView, "ivNewPrintHeaderLogo");
+			ImageBinder.loadImage(logoView, buildLogoUrl(logoPath), null);
 			return;
 		}
-		ImageView imageView2 = header.ivNewPrintHeaderLogo;
-		Intrinsics.checkNotNullExpressionValue(imageView2, "ivNewPrintHeaderLogo");
+		ImageView logoView = header.ivNewPrintHeaderLogo;
+		Intrinsics.checkNotNullExpressionValue(logoView, "ivNewPrintHeaderLogo");
 		String danmalMakerName = getDeviceData().getDanmalMakerName();
 		Intrinsics.checkNotNullExpressionValue(danmalMakerName, "getDanmalMakerName(...)");
-		ImageBinder.loadResource(imageView2, getMakerLogoResId(danmalMakerName), null);
+		ImageBinder.loadResource(logoView, getMakerLogoResId(danmalMakerName), null);
 	}
 
 	private final void bindTitle() {
-		((FragmentDeviceSpecBinding) getBinding()).tvDeviceSpecTitle.setText(getDeviceData().getDanmalInfo().getTitle());
+		getBinding().tvDeviceSpecTitle.setText(getDeviceData().getDanmalInfo().getTitle());
 	}
 
 	private final void bindSpecs() {
-		FragmentDeviceSpecBinding binding = (FragmentDeviceSpecBinding) getBinding();
+		FragmentDeviceSpecBinding binding = getBinding();
 		binding.tvDeviceSpecDanmalName.setText(getDeviceData().getDanmalName());
 		DanmalInfoModel danmalInfoModel = getDeviceData().getDanmalInfo();
 		// selectedIndex must lie within baseInfos, or this throws ArrayIndexOutOfBoundsException.
@@ -238,170 +232,170 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		String imgUrl = baseInfoModel.getImgUrl();
 		Intrinsics.checkNotNullExpressionValue(imgUrl, "getImgUrl(...)");
 		// The callback fires on every load completion, whether or not the image loaded, because
-		// onLogoLoaded ignores the flag.
+		// onDeviceImageLoaded ignores the flag.
 		ImageBinder.loadUrlWithListener(imageView, imgUrl, null, (loaded) -> {
-			return onLogoLoaded(this, (Boolean) loaded);
+			return onDeviceImageLoaded(loaded);
 		});
 		binding.tvDeviceSpecDanmalLabel.setText(baseInfoModel.getLabel());
-		DeviceSpecTableBinding details = ((FragmentDeviceSpecBinding) getBinding()).includeDeviceSpecTable;
-		details.tvSpecItem01.setText(danmalInfoModel.getSpecItem01());
-		details.tvSpecItem02.setText(danmalInfoModel.getSpecItem02());
-		details.tvSpecItem03.setText(danmalInfoModel.getSpecItem03(true));
-		details.tvSpecItem04.setText(danmalInfoModel.getSpecItem04());
-		details.tvSpecItem05.setText(danmalInfoModel.getSpecItem05());
-		details.tvSpecItem06.setText(danmalInfoModel.getSpecItem06());
-		details.tvSpecItem07.setText(danmalInfoModel.getSpecItem07());
-		details.tvSpecItem08.setText(danmalInfoModel.getSpecItem08());
-		details.tvSpecItem09.setText(danmalInfoModel.getSpecItem09());
-		details.tvSpecItem10.setText(danmalInfoModel.getSpecItem10());
-		details.tvSpecItem11.setText(danmalInfoModel.getSpecItem11());
-		details.tvSpecItem12.setText(danmalInfoModel.getSpecItem12());
-		details.tvSpecFrontCamera.setText(HtmlText.colorize("전면 " + danmalInfoModel.getFrontCamera(), ContextCompat.getColor(requireContext(), R.color.print_highlight), 0, 2));
-		details.tvSpecRearCamera.setText(HtmlText.colorize("후면 " + danmalInfoModel.getRearCamera(), ContextCompat.getColor(requireContext(), R.color.print_highlight), 0, 2));
-		details.tvSpecItem15.setText(danmalInfoModel.getSpecItem15());
-		details.tvSpecItem16.setText(danmalInfoModel.getSpecItem16());
-		details.tvSpecItem17.setText(danmalInfoModel.getSpecItem17());
-		details.tvSpecItem18.setText(danmalInfoModel.getSpecItem18());
-		details.tvSpecItem19.setText(danmalInfoModel.getSpecItem19());
-		details.tvSpecItem20.setText(danmalInfoModel.getSpecItem20());
-		details.tvSpecItem21.setText(danmalInfoModel.getSpecItem21());
+		DeviceSpecTableBinding specTable = getBinding().includeDeviceSpecTable;
+		specTable.tvSpecItem01.setText(danmalInfoModel.getSpecItem01());
+		specTable.tvSpecItem02.setText(danmalInfoModel.getSpecItem02());
+		specTable.tvSpecItem03.setText(danmalInfoModel.getSpecItem03(true));
+		specTable.tvSpecItem04.setText(danmalInfoModel.getSpecItem04());
+		specTable.tvSpecItem05.setText(danmalInfoModel.getSpecItem05());
+		specTable.tvSpecItem06.setText(danmalInfoModel.getSpecItem06());
+		specTable.tvSpecItem07.setText(danmalInfoModel.getSpecItem07());
+		specTable.tvSpecItem08.setText(danmalInfoModel.getSpecItem08());
+		specTable.tvSpecItem09.setText(danmalInfoModel.getSpecItem09());
+		specTable.tvSpecItem10.setText(danmalInfoModel.getSpecItem10());
+		specTable.tvSpecItem11.setText(danmalInfoModel.getSpecItem11());
+		specTable.tvSpecItem12.setText(danmalInfoModel.getSpecItem12());
+		specTable.tvSpecFrontCamera.setText(HtmlText.colorize("전면 " + danmalInfoModel.getFrontCamera(), ContextCompat.getColor(requireContext(), R.color.print_highlight), 0, 2));
+		specTable.tvSpecRearCamera.setText(HtmlText.colorize("후면 " + danmalInfoModel.getRearCamera(), ContextCompat.getColor(requireContext(), R.color.print_highlight), 0, 2));
+		specTable.tvSpecItem15.setText(danmalInfoModel.getSpecItem15());
+		specTable.tvSpecItem16.setText(danmalInfoModel.getSpecItem16());
+		specTable.tvSpecItem17.setText(danmalInfoModel.getSpecItem17());
+		specTable.tvSpecItem18.setText(danmalInfoModel.getSpecItem18());
+		specTable.tvSpecItem19.setText(danmalInfoModel.getSpecItem19());
+		specTable.tvSpecItem20.setText(danmalInfoModel.getSpecItem20());
+		specTable.tvSpecItem21.setText(danmalInfoModel.getSpecItem21());
 	}
 
 	private final void bindDetailSections() {
-		DeviceSpecGuideDetailBinding details = ((FragmentDeviceSpecBinding) getBinding()).includeDeviceSpecGuideDetail;
+		DeviceSpecGuideDetailBinding details = getBinding().includeDeviceSpecGuideDetail;
 		Context context = requireContext();
 		Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-		BulletTextFormatter joiner = new BulletTextFormatter(context, 3, 8, true, R.color.print_bullet);
+		BulletTextFormatter formatter = new BulletTextFormatter(context, 3, 8, true, R.color.print_bullet);
 		// Each section is split on "<br />" and its {tag} markup is turned into <tag>
 		String designContent = getDeviceData().getDanmalInfo().getDesignDetailInfo();
 		Intrinsics.checkNotNullExpressionValue(designContent, "getDesignDetailInfo(...)");
 		// A limit of 0 means no limit. Content without "<br />" gives one item, and empty content
 		// gives one empty string.
-		Iterable designLines = StringsKt.split(designContent, new String[] {"<br />"}, false, 0);
+		Iterable<String> designLines = StringsKt.split(designContent, new String[] {"<br />"}, false, 0);
 		// split returns a List, so the exact size is used and 10 never applies.
-		Collection designItems = new ArrayList(CollectionsKt.collectionSizeOrDefault( designLines, 10 ));
-		for ( Object line : designLines ) {
+		Collection<String> designItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault( designLines, 10 ));
+		for ( String line : designLines ) {
 			// Line breaks are removed before the braces are swapped. For example, "a{b}x{/b}\r\n"
 			// becomes "a<b>x</b>".
-			designItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace((String) line, "\r\n", "", false), "{", "<", false), "}", ">", false));
+			designItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(line, "\r\n", "", false), "{", "<", false), "}", ">", false));
 		}
-		String[] designInfos = (String[]) designItems.toArray(new String[0]);
+		String[] designInfos = designItems.toArray(new String[0]);
 		String specialContent = getDeviceData().getDanmalInfo().getSpecialDetailInfo();
 		Intrinsics.checkNotNullExpressionValue(specialContent, "getSpecialDetailInfo(...)");
-		Iterable specialLines = StringsKt.split(specialContent, new String[] {"<br />"}, false, 0);
-		Collection specialItems = new ArrayList(CollectionsKt.collectionSizeOrDefault( specialLines, 10 ));
-		for ( Object line : specialLines ) {
-			specialItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace((String) line, "\r\n", "", false), "{", "<", false), "}", ">", false));
+		Iterable<String> specialLines = StringsKt.split(specialContent, new String[] {"<br />"}, false, 0);
+		Collection<String> specialItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault( specialLines, 10 ));
+		for ( String line : specialLines ) {
+			specialItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(line, "\r\n", "", false), "{", "<", false), "}", ">", false));
 		}
-		String[] specialInfos = (String[]) specialItems.toArray(new String[0]);
+		String[] specialInfos = specialItems.toArray(new String[0]);
 		String cameraContent = getDeviceData().getDanmalInfo().getCameraDetailInfo();
 		Intrinsics.checkNotNullExpressionValue(cameraContent, "getCameraDetailInfo(...)");
-		Iterable cameraLines = StringsKt.split(cameraContent, new String[] {"<br />"}, false, 0);
-		Collection cameraItems = new ArrayList(CollectionsKt.collectionSizeOrDefault( cameraLines, 10 ));
-		for ( Object line : cameraLines ) {
-			cameraItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace((String) line, "\r\n", "", false), "{", "<", false), "}", ">", false));
+		Iterable<String> cameraLines = StringsKt.split(cameraContent, new String[] {"<br />"}, false, 0);
+		Collection<String> cameraItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault( cameraLines, 10 ));
+		for ( String line : cameraLines ) {
+			cameraItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(line, "\r\n", "", false), "{", "<", false), "}", ">", false));
 		}
-		String[] cameraInfos = (String[]) cameraItems.toArray(new String[0]);
+		String[] cameraInfos = cameraItems.toArray(new String[0]);
 		String afterServiceContent = getDeviceData().getDanmalInfo().getAfterServiceDetailInfo();
 		Intrinsics.checkNotNullExpressionValue(afterServiceContent, "getAfterServiceDetailInfo(...)");
-		Iterable afterServiceLines = StringsKt.split(afterServiceContent, new String[] {"<br />"}, false, 0);
-		Collection afterServiceItems = new ArrayList(CollectionsKt.collectionSizeOrDefault( afterServiceLines, 10 ));
-		for ( Object line : afterServiceLines ) {
-			afterServiceItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace((String) line, "\r\n", "", false), "{", "<", false), "}", ">", false));
+		Iterable<String> afterServiceLines = StringsKt.split(afterServiceContent, new String[] {"<br />"}, false, 0);
+		Collection<String> afterServiceItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault( afterServiceLines, 10 ));
+		for ( String line : afterServiceLines ) {
+			afterServiceItems.add(StringsKt.replace(StringsKt.replace(StringsKt.replace(line, "\r\n", "", false), "{", "<", false), "}", ">", false));
 		}
-		String[] afterServiceInfos = (String[]) afterServiceItems.toArray(new String[0]);
-		CharSequence designText = joiner.format(designInfos);
-		CharSequence specialText = joiner.format(specialInfos);
-		CharSequence cameraText = joiner.format(cameraInfos);
-		CharSequence afterServiceText = joiner.format(afterServiceInfos);
+		String[] afterServiceInfos = afterServiceItems.toArray(new String[0]);
+		CharSequence designText = formatter.format(designInfos);
+		CharSequence specialText = formatter.format(specialInfos);
+		CharSequence cameraText = formatter.format(cameraInfos);
+		CharSequence afterServiceText = formatter.format(afterServiceInfos);
 		// An empty section hides its title, decoration and content together, so no heading is
 		// printed without a body.
 		if (designText.length() == 0) {
-			TextView textView = details.tvDeviceSpecGuideDetailDesign;
-			Intrinsics.checkNotNullExpressionValue(textView, "tvDeviceSpecGuideDetailDesign");
-			ViewExtensions.gone(textView, false);
-			View view = details.viewDeviceSpecGuideDetailDesignDecoration;
-			Intrinsics.checkNotNullExpressionValue(view, "viewDeviceSpecGuideDetailDesignDecoration");
-			ViewExtensions.gone(view, false);
-			TextView textView2 = details.tvDeviceSpecGuideDetailDesignContent;
-			Intrinsics.checkNotNullExpressionValue(textView2, "tvDeviceSpecGuideDetailDesignContent");
-			ViewExtensions.gone(textView2, false);
+			TextView titleView = details.tvDeviceSpecGuideDetailDesign;
+			Intrinsics.checkNotNullExpressionValue(titleView, "tvDeviceSpecGuideDetailDesign");
+			ViewExtensions.gone(titleView, false);
+			View decorationView = details.viewDeviceSpecGuideDetailDesignDecoration;
+			Intrinsics.checkNotNullExpressionValue(decorationView, "viewDeviceSpecGuideDetailDesignDecoration");
+			ViewExtensions.gone(decorationView, false);
+			TextView contentView = details.tvDeviceSpecGuideDetailDesignContent;
+			Intrinsics.checkNotNullExpressionValue(contentView, "tvDeviceSpecGuideDetailDesignContent");
+			ViewExtensions.gone(contentView, false);
 		} else {
 			details.tvDeviceSpecGuideDetailDesignContent.setText(designText);
 		}
 		if (specialText.length() == 0) {
-			TextView textView3 = details.tvDeviceSpecGuideDetailSpecial;
-			Intrinsics.checkNotNullExpressionValue(textView3, "tvDeviceSpecGuideDetailSpecial");
-			ViewExtensions.gone(textView3, false);
-			View view2 = details.viewDeviceSpecGuideDetailSpecialDecoration;
-			Intrinsics.checkNotNullExpressionValue(view2, "viewDeviceSpecGuideDetailSpecialDecoration");
-			ViewExtensions.gone(view2, false);
-			TextView textView4 = details.tvDeviceSpecGuideDetailSpecialContent;
-			Intrinsics.checkNotNullExpressionValue(textView4, "tvDeviceSpecGuideDetailSpecialContent");
-			ViewExtensions.gone(textView4, false);
+			TextView titleView = details.tvDeviceSpecGuideDetailSpecial;
+			Intrinsics.checkNotNullExpressionValue(titleView, "tvDeviceSpecGuideDetailSpecial");
+			ViewExtensions.gone(titleView, false);
+			View decorationView = details.viewDeviceSpecGuideDetailSpecialDecoration;
+			Intrinsics.checkNotNullExpressionValue(decorationView, "viewDeviceSpecGuideDetailSpecialDecoration");
+			ViewExtensions.gone(decorationView, false);
+			TextView contentView = details.tvDeviceSpecGuideDetailSpecialContent;
+			Intrinsics.checkNotNullExpressionValue(contentView, "tvDeviceSpecGuideDetailSpecialContent");
+			ViewExtensions.gone(contentView, false);
 		} else {
 			details.tvDeviceSpecGuideDetailSpecialContent.setText(specialText);
 		}
 		if (cameraText.length() == 0) {
-			TextView textView5 = details.tvDeviceSpecGuideDetailCamera;
-			Intrinsics.checkNotNullExpressionValue(textView5, "tvDeviceSpecGuideDetailCamera");
-			ViewExtensions.gone(textView5, false);
-			View view3 = details.viewDeviceSpecGuideDetailCameraDecoration;
-			Intrinsics.checkNotNullExpressionValue(view3, "viewDeviceSpecGuideDetailCameraDecoration");
-			ViewExtensions.gone(view3, false);
-			TextView textView6 = details.tvDeviceSpecGuideDetailCameraContent;
-			Intrinsics.checkNotNullExpressionValue(textView6, "tvDeviceSpecGuideDetailCameraContent");
-			ViewExtensions.gone(textView6, false);
+			TextView titleView = details.tvDeviceSpecGuideDetailCamera;
+			Intrinsics.checkNotNullExpressionValue(titleView, "tvDeviceSpecGuideDetailCamera");
+			ViewExtensions.gone(titleView, false);
+			View decorationView = details.viewDeviceSpecGuideDetailCameraDecoration;
+			Intrinsics.checkNotNullExpressionValue(decorationView, "viewDeviceSpecGuideDetailCameraDecoration");
+			ViewExtensions.gone(decorationView, false);
+			TextView contentView = details.tvDeviceSpecGuideDetailCameraContent;
+			Intrinsics.checkNotNullExpressionValue(contentView, "tvDeviceSpecGuideDetailCameraContent");
+			ViewExtensions.gone(contentView, false);
 		} else {
 			details.tvDeviceSpecGuideDetailCameraContent.setText(cameraText);
 		}
 		if (!(afterServiceText.length() == 0)) {
 			details.tvDeviceSpecGuideDetailAfterServiceContent.setText(afterServiceText);
 		} else {
-			TextView textView7 = details.tvDeviceSpecGuideDetailAfterService;
-			Intrinsics.checkNotNullExpressionValue(textView7, "tvDeviceSpecGuideDetailAfterService");
-			ViewExtensions.gone(textView7, false);
-			View view4 = details.viewDeviceSpecGuideDetailAfterServiceDecoration;
-			Intrinsics.checkNotNullExpressionValue(view4, "viewDeviceSpecGuideDetailAfterServiceDecoration");
-			ViewExtensions.gone(view4, false);
-			TextView textView8 = details.tvDeviceSpecGuideDetailAfterServiceContent;
-			Intrinsics.checkNotNullExpressionValue(textView8, "tvDeviceSpecGuideDetailAfterServiceContent");
-			ViewExtensions.gone(textView8, false);
+			TextView titleView = details.tvDeviceSpecGuideDetailAfterService;
+			Intrinsics.checkNotNullExpressionValue(titleView, "tvDeviceSpecGuideDetailAfterService");
+			ViewExtensions.gone(titleView, false);
+			View decorationView = details.viewDeviceSpecGuideDetailAfterServiceDecoration;
+			Intrinsics.checkNotNullExpressionValue(decorationView, "viewDeviceSpecGuideDetailAfterServiceDecoration");
+			ViewExtensions.gone(decorationView, false);
+			TextView contentView = details.tvDeviceSpecGuideDetailAfterServiceContent;
+			Intrinsics.checkNotNullExpressionValue(contentView, "tvDeviceSpecGuideDetailAfterServiceContent");
+			ViewExtensions.gone(contentView, false);
 		}
 		applyDetailTextSize();
 	}
 
 	private final void applyDetailTextSize() {
-		DeviceSpecGuideDetailBinding details = ((FragmentDeviceSpecBinding) getBinding()).includeDeviceSpecGuideDetail;
+		DeviceSpecGuideDetailBinding details = getBinding().includeDeviceSpecGuideDetail;
 		// The pixel dimension is used as is and is not
 		// scaled again by density.
-		float target = getResources().getDimensionPixelSize(R.dimen.print_detail_text_size);
-		details.tvDeviceSpecGuideDetailDesignContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
-		details.tvDeviceSpecGuideDetailSpecialContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
-		details.tvDeviceSpecGuideDetailCameraContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
-		details.tvDeviceSpecGuideDetailAfterServiceContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, target);
+		float textSize = getResources().getDimensionPixelSize(R.dimen.print_detail_text_size);
+		details.tvDeviceSpecGuideDetailDesignContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+		details.tvDeviceSpecGuideDetailSpecialContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+		details.tvDeviceSpecGuideDetailCameraContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
+		details.tvDeviceSpecGuideDetailAfterServiceContent.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 	}
 
 	private final void clearDetailBackground() {
-		((FragmentDeviceSpecBinding) getBinding()).includeDeviceSpecGuideDetail.getRoot().setBackground(null);
+		getBinding().includeDeviceSpecGuideDetail.getRoot().setBackground(null);
 	}
 
 	private final void applyHeaderDecoration() {
-		NewPrintHeaderBinding header = ((FragmentDeviceSpecBinding) getBinding()).includeNewPrintHeader;
+		NewPrintHeaderBinding header = getBinding().includeNewPrintHeader;
 		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimension(R.dimen.print_header_radius), 2, ContextCompat.getColor(requireContext(), R.color.print_highlight));
 		header.clNewPrintHeader.setBackground(drawable);
 	}
 
 	private final void applyTopBackground() {
-		((FragmentDeviceSpecBinding) getBinding()).viewDeviceSpecTopBackground.setBackground(DrawableFactory.solid(getBackgroundColor()));
+		getBinding().viewDeviceSpecTopBackground.setBackground(DrawableFactory.solid(getBackgroundColor()));
 	}
 
 	private final void applyBottomBackground() {
-		((FragmentDeviceSpecBinding) getBinding()).viewDeviceSpecBottomBackground.setBackground(DrawableFactory.solid(getBackgroundColor()));
+		getBinding().viewDeviceSpecBottomBackground.setBackground(DrawableFactory.solid(getBackgroundColor()));
 	}
 
 	private final void applyFooterDecoration() {
-		FragmentDeviceSpecBinding binding = (FragmentDeviceSpecBinding) getBinding();
+		FragmentDeviceSpecBinding binding = getBinding();
 		Drawable drawable = DrawableFactory.rounded(requireContext().getResources().getDimensionPixelSize(R.dimen.print_footer_radius), 0, getBackgroundColor());
 		binding.viewDeviceSpecFooter.setBackground(drawable);
 	}
@@ -420,8 +414,8 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	 * The method returns Unit because it backs a Kotlin function type. The callback, if any, runs
 	 * once per call.
 	 */
-	private static final Unit onLogoLoaded(DeviceSpecFragment fragment, boolean loaded) {
-		Function0 provider = fragment.getCallback();
+	private final Unit onDeviceImageLoaded(boolean loaded) {
+		Function0 provider = getCallback();
 		if (provider != null) {
 			provider.invoke();
 		}
@@ -429,10 +423,6 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 	}
 
 	public static final class Companion {
-
-		public Companion(DefaultConstructorMarker marker) {
-			this();
-		}
 
 		public final String getDetailKey() {
 			return DeviceSpecFragment.getDetailDataKey();
@@ -444,7 +434,7 @@ public final class DeviceSpecFragment extends BaseBindingFragment implements Pri
 		 */
 		public final DeviceSpecFragment newInstance(PrintPhoneData phoneData) {
 			DeviceSpecFragment fragment = new DeviceSpecFragment();
-			Bundle bundle = BundleKt.bundleOf(TuplesKt.to(DeviceSpecFragment.Companion.getDetailKey(), phoneData));
+			Bundle bundle = BundleKt.bundleOf(TuplesKt.to(getDetailKey(), phoneData));
 			fragment.setArguments(bundle);
 			return fragment;
 		}
