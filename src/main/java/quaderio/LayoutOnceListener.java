@@ -12,9 +12,9 @@ public final class LayoutOnceListener implements ViewTreeObserver.OnGlobalLayout
     final View view;
     final QuadeRioFragment fragment;
 
-    LayoutOnceListener(View view, QuadeRioFragment quadeRioFragment) {
+    LayoutOnceListener(View view, QuadeRioFragment fragment) {
         this.view = view;
-        this.fragment = quadeRioFragment;
+        this.fragment = fragment;
     }
 
     @Override

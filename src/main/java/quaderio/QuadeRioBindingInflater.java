@@ -28,9 +28,9 @@ final class QuadeRioBindingInflater extends FunctionReferenceImpl implements Fun
   }
 
 
-  public final FragmentJoinDeviceBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-    Intrinsics.checkNotNullParameter(p0, "p0");
-    return FragmentJoinDeviceBinding.inflate(p0, p1, p2);
+  public final FragmentJoinDeviceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
+    return FragmentJoinDeviceBinding.inflate(inflater, parent, attachToParent);
   }
 
 

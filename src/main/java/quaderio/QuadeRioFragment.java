@@ -55,8 +55,6 @@ import mobile.PlanTier;
 import model.JoinDeviceDiscountData;
 import model.JoinDeviceEtcData;
 
-import kotlin.jvm.internal.ArrayIteratorKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import print.PrintPage;
@@ -64,8 +62,6 @@ import print.PrintPage;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -76,8 +72,8 @@ import kotlin.text.StringsKt;
  * and from the page counters, and drawn in bindViews. The owner learns through the callback when
  * the first layout has run.
  */
-public final class QuadeRioFragment extends BaseBindingFragment implements PrintPage {
-  public static final Companion Companion = new Companion(null);
+public final class QuadeRioFragment extends BaseBindingFragment<FragmentJoinDeviceBinding> implements PrintPage {
+  public static final Companion Companion = new Companion();
 
   public static final int DEFAULT_SPACING = 8;
 
@@ -102,8 +98,8 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
   private int totalPages;
   private DeviceDetail detailData;
   private DeviceDetail subDetailData;
-  private List etcDataList;
-  private List discountDataList;
+  private List<JoinDeviceEtcData> etcDataList;
+  private List<JoinDeviceDiscountData> discountDataList;
   private Function0 callback;
 
   public QuadeRioFragment() {
@@ -115,7 +111,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
    * sizes, so the two columns line up when printed side by side.
    */
   private final void applyTextSizes() {
-    FragmentJoinDeviceBinding binding = (FragmentJoinDeviceBinding)this.getBinding();
+    FragmentJoinDeviceBinding binding = this.getBinding();
     int detailTitle = this.getResources().getDimensionPixelSize(R.dimen.print_name_text_size);
     int detailPrice = this.getResources().getDimensionPixelSize(R.dimen.print_price_text_size);
     int subPlanInfo = this.getResources().getDimensionPixelSize(R.dimen.print_start_date_max_size);
@@ -170,11 +166,11 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
    * is left as the layout defines it.
    */
   private final void populateEtcList() {
-    FragmentJoinDeviceBinding binding = (FragmentJoinDeviceBinding)this.getBinding();
-    if(((Collection)this.etcDataList).isEmpty()) {
+    FragmentJoinDeviceBinding binding = this.getBinding();
+    if(this.etcDataList.isEmpty()) {
       return;
     }
-    for(JoinDeviceEtcData etcData : (List<JoinDeviceEtcData>)this.etcDataList) {
+    for(JoinDeviceEtcData etcData : this.etcDataList) {
       LayoutInflater inflater = LayoutInflater.from(this.requireContext());
       ViewGroup parent = binding.llQuadeRioBugaService;
       // Inflated without attaching so the row keeps the parent's layout params. It is added
@@ -196,7 +192,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
    * A null sub detail leaves the sub column as the layout defines it.
    */
   private final void bindDetailInfo(DeviceDetail deviceDetail) {
-    FragmentJoinDeviceBinding binding = (FragmentJoinDeviceBinding)this.getBinding();
+    FragmentJoinDeviceBinding binding = this.getBinding();
     if(deviceDetail == null) {
       return;
     }
@@ -216,19 +212,18 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
    * whose choice type is not NONE, the first discount is not drawn.
    */
   private final void populateDiscountList() {
-    FragmentJoinDeviceBinding binding = (FragmentJoinDeviceBinding)this.getBinding();
+    FragmentJoinDeviceBinding binding = this.getBinding();
 
-    if(((Collection)this.discountDataList).isEmpty()) {
+    if(this.discountDataList.isEmpty()) {
       return;
     }
 
-    List discountList = this.discountDataList;
     // Any exception stops the remaining sections and skips the visibility toggle at the end.
     // Sections already added stay on the page.
     try {
       int i = 0;
-      for(int size = ((Collection)discountList).size(); i < size; ++i) {
-        JoinDeviceDiscountData discountItem = (JoinDeviceDiscountData)discountList.get(i);
+      for(int size = this.discountDataList.size(); i < size; ++i) {
+        JoinDeviceDiscountData discountItem = this.discountDataList.get(i);
         // Skips index 0 only for a CHOICE tier with a real choice type. In that case the highlight
         // below can never be true, because it also needs index 0.
         if(i != 0 || this.getDetailData().getTier() != PlanTier.CHOICE ||
@@ -246,7 +241,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
           discountBinding.tvSectionJoinDiscountTitle.setText(discountItem.getTitle());
           discountBinding.tvSectionJoinDiscountTitle.setTextColor(colorState);
 
-          for(CharSequence notice : (List<CharSequence>)discountItem.getNotices()) {
+          for(CharSequence notice : discountItem.getNotices()) {
             LayoutInflater noticeInflater = LayoutInflater.from(this.requireContext());
             ItemJoinNoticeBinding noticeBinding = ItemJoinNoticeBinding.inflate(noticeInflater, null, false);
 
@@ -273,18 +268,14 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
                     // so the indents do not stack.
                     LeadingMarginSpan.Standard[] existingSpans =
                             builder.getSpans(0, builder.length(), LeadingMarginSpan.Standard.class);
-                    Iterator it = ArrayIteratorKt.iterator(existingSpans);
-                    while(it.hasNext()) {
-                      LeadingMarginSpan.Standard span = (LeadingMarginSpan.Standard)it.next();
+                    for(LeadingMarginSpan.Standard span : existingSpans) {
                       builder.removeSpan(span);
                     }
 
-                    CharSequence text1 = contentView.getText();
-                    CharSequence text2 = contentView.getText();
-                    int delimIndex = StringsKt.indexOf(text2, " : ", 0, false);
+                    int delimIndex = StringsKt.indexOf(text, " : ", 0, false);
                     // The label includes the " : " itself, e.g. "Fee : 10\nmore" gives the label
                     // "Fee : ". Continuation lines then start under the value.
-                    String labelText = text1.subSequence(0, delimIndex + 3).toString();
+                    String labelText = text.subSequence(0, delimIndex + 3).toString();
                     int textWidth = (int)contentView.getPaint().measureText(labelText);
 
                     // The indent covers the text from the first newline to the end.
@@ -304,21 +295,19 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
 
               CharSequence text = contentView.getText();
               SpannableStringBuilder builder = new SpannableStringBuilder(text);
-              CharSequence text1 = contentView.getText();
               // Notices containing this phrase carry HTML markup and are rendered through fromHtml
               // first.
-              boolean specific = StringsKt.contains(text1, "차액 정산금 추가 지급", false);
-              if(specific) {
+              boolean isHtmlNotice = StringsKt.contains(text, "차액 정산금 추가 지급", false);
+              if(isHtmlNotice) {
                 String htmlContent = contentView.getText().toString();
                 CharSequence styledContent = HtmlText.fromHtml(htmlContent);
                 contentView.setText(styledContent);
                 builder = new SpannableStringBuilder(styledContent);
-                CharSequence text2 = contentView.getText();
-                int highlightIndex = StringsKt.indexOf(text2, "(단", 0, false);
+                CharSequence shownText = contentView.getText();
+                int highlightIndex = StringsKt.indexOf(shownText, "(단", 0, false);
                 if(highlightIndex >= 0) {
                   Paint paint = contentView.getPaint();
-                  CharSequence text3 = contentView.getText();
-                  boolean isBullet = StringsKt.contains(text3, "\u203b", false);
+                  boolean isBullet = StringsKt.contains(shownText, "\u203b", false);
                   // The indent matches a "※ " prefix if the text contains one, otherwise a "② "
                   // prefix.
                   String prefix = isBullet ? "\u203b " : "\u2461 ";
@@ -330,28 +319,25 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
                 }
               }
               else {
-                CharSequence text2 = contentView.getText();
-                int dash1 = StringsKt.indexOf(text2, "-", 0, false);
-                text2 = contentView.getText();
-                int dash2 = StringsKt.lastIndexOf(text2, "-", StringsKt.getLastIndex(text2), false);
-                text2 = contentView.getText();
-                int roundOpen = StringsKt.lastIndexOf(text2, "(단", StringsKt.getLastIndex(text2), false);
-                text2 = contentView.getText();
-                int roundClose = StringsKt.lastIndexOf(text2, "과)", StringsKt.getLastIndex(text2), false);
+                CharSequence shownText = contentView.getText();
+                int firstDash = StringsKt.indexOf(shownText, "-", 0, false);
+                int lastDash = StringsKt.lastIndexOf(shownText, "-", StringsKt.getLastIndex(shownText), false);
+                int roundOpen = StringsKt.lastIndexOf(shownText, "(단", StringsKt.getLastIndex(shownText), false);
+                int roundClose = StringsKt.lastIndexOf(shownText, "과)", StringsKt.getLastIndex(shownText), false);
                 int textWidth = (int)contentView.getPaint().measureText("\u2460 ");
-                LeadingMarginSpan.Standard span1 = new LeadingMarginSpan.Standard(textWidth);
+                LeadingMarginSpan.Standard dashSpan = new LeadingMarginSpan.Standard(textWidth);
                 int endSpan = 0;
                 // With a single dash and a closing "과)", the indent ends at that bracket.
                 // Otherwise it runs to just past the last dash.
-                if(dash1 == dash2 && roundClose >= 0) {
+                if(firstDash == lastDash && roundClose >= 0) {
                   endSpan = roundClose;
                 }
                 else {
-                  endSpan = dash2 + 1;
+                  endSpan = lastDash + 1;
                 }
                 // Without a dash, or with the bracket ending before it, there is nothing to indent.
-                if(dash1 >= 0 && endSpan >= dash1) {
-                  builder.setSpan(span1, dash1, endSpan, 0);
+                if(firstDash >= 0 && endSpan >= firstDash) {
+                  builder.setSpan(dashSpan, firstDash, endSpan, 0);
                 }
                 // A note in brackets, from "(단" through "과)", is indented by the width of "- ".
                 if(roundOpen >= 0 && roundClose > roundOpen) {
@@ -362,12 +348,12 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
                 }
               }
               contentView.setText(builder);
-              CharSequence text4 = contentView.getText();
-              SpannableStringBuilder builder2 = new SpannableStringBuilder(text4);
+              CharSequence indentedText = contentView.getText();
+              SpannableStringBuilder fontBuilder = new SpannableStringBuilder(indentedText);
               // Applied last and over the full text, so it wraps every span set above.
               TextSpan textSpan = new TextSpan();
-              builder2.setSpan(textSpan, 0, builder2.length(), 0);
-              contentView.setText(builder2);
+              fontBuilder.setSpan(textSpan, 0, fontBuilder.length(), 0);
+              contentView.setText(fontBuilder);
             }
 
             // Match parent width, wrap content height, as the row was inflated without a parent.
@@ -384,7 +370,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
 
       // When the only discount is the one skipped above, nothing was drawn, so the section is not
       // toggled.
-      if(discountList.size() != 1 || this.getDetailData().getTier() != PlanTier.CHOICE ||
+      if(this.discountDataList.size() != 1 || this.getDetailData().getTier() != PlanTier.CHOICE ||
                 this.getDetailData().getChoiceType() == ChoiceType.NONE) {
         ConstraintLayout discountLayout = binding.clQuadeRioDiscount;
         ViewExtensions.visible(discountLayout, false);
@@ -400,14 +386,12 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
    * both show 0.
    */
   private final void bindPrintHeader() {
-    NewPrintHeaderBinding printHeaderBinding = (((FragmentJoinDeviceBinding)this.getBinding()).includeNewPrintHeader);
+    NewPrintHeaderBinding printHeaderBinding = this.getBinding().includeNewPrintHeader;
     TextView tvTitle = printHeaderBinding.tvNewPrintHeaderTitle;
     tvTitle.setText("가입상품 안내서");
 
     TextView tvPage = printHeaderBinding.tvNewPrintHeaderPage;
-    int pageCount = this.printCount;
-    int totalPages = this.totalPages;
-    String pageText = this.getString(R.string.print_header_page, pageCount, totalPages);
+    String pageText = this.getString(R.string.print_header_page, this.printCount, this.totalPages);
     tvPage.setText(pageText);
 
     // With a sub detail, both logos are loaded and the sub logo view is toggled. Otherwise only
@@ -421,8 +405,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
       logoUrl = this.getDetailData().getSubDetail().getLogoUrl();
       ImageBinder.loadImage(ivSubLogo, logoUrl, null);
 
-      ImageView ivSubLogoShown = printHeaderBinding.ivNewPrintHeaderSubLogo;
-      ViewExtensions.visible(ivSubLogoShown, false);
+      ViewExtensions.visible(ivSubLogo, false);
     }
     else {
       ImageView ivMainLogo = printHeaderBinding.ivNewPrintHeaderLogo;
@@ -450,7 +433,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
   }
 
   private final void applyBackground() {
-    NewPrintHeaderBinding printHeaderBinding = (((FragmentJoinDeviceBinding)this.getBinding()).includeNewPrintHeader);
+    NewPrintHeaderBinding printHeaderBinding = this.getBinding().includeNewPrintHeader;
     Resources resources = this.requireContext().getResources();
     float radius = resources.getDimension(R.dimen.print_header_radius);
     Context context = this.requireContext();
@@ -462,7 +445,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
   }
 
   private final void bindMainDetail() {
-    FragmentJoinDeviceBinding binding = (FragmentJoinDeviceBinding)this.getBinding();
+    FragmentJoinDeviceBinding binding = this.getBinding();
     binding.tvQuadeRioName.setText(this.getDetailData().getTitle());
     String price = Format.formatPrice(this.getDetailData().getPrice(true)) + "원";
     binding.tvQuadeRioPrice.setText(price);
@@ -478,15 +461,14 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
    * discount lists has entries.
    */
   private final void updateLayout() {
-    FragmentJoinDeviceBinding binding = (FragmentJoinDeviceBinding)this.getBinding();
+    FragmentJoinDeviceBinding binding = this.getBinding();
 
     if(this.subDetailData != null) {
       FrameLayout changeYogumjeContainer = binding.flQuadeRioChangeYogumjeContainer;
       ViewExtensions.visible(changeYogumjeContainer, false);
 
-      if(((Collection)this.etcDataList).isEmpty()) {
-        List discounts = this.discountDataList;
-        if(((Collection)discounts).isEmpty()) {
+      if(this.etcDataList.isEmpty()) {
+        if(this.discountDataList.isEmpty()) {
           return;
         }
       }
@@ -508,44 +490,44 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
 
     // API 33 added the class-typed getParcelable. Older versions only have the untyped form.
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      this.detailData = (DeviceDetail)args.getParcelable(KEY_DETAIL_MOBILE_DATA, DeviceDetail.class);
+      this.detailData = args.getParcelable(KEY_DETAIL_MOBILE_DATA, DeviceDetail.class);
     } else {
       this.detailData = args.getParcelable(KEY_DETAIL_MOBILE_DATA);
     }
 
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      this.subDetailData = (DeviceDetail)args.getParcelable(KEY_SUB_DETAIL_MOBILE_DATA, DeviceDetail.class);
+      this.subDetailData = args.getParcelable(KEY_SUB_DETAIL_MOBILE_DATA, DeviceDetail.class);
     } else {
       this.subDetailData = args.getParcelable(KEY_SUB_DETAIL_MOBILE_DATA);
     }
 
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      ArrayList etcList = args.getParcelableArrayList(KEY_ETC_LIST_DATA, JoinDeviceEtcData.class);
+      ArrayList<JoinDeviceEtcData> etcList = args.getParcelableArrayList(KEY_ETC_LIST_DATA, JoinDeviceEtcData.class);
       // A missing list becomes empty, so later isEmpty checks never see null.
       if(etcList == null) {
-        etcList = new ArrayList();
+        etcList = new ArrayList<>();
       }
       this.etcDataList = etcList;
     }
     else {
-      ArrayList etcList = args.getParcelableArrayList(KEY_ETC_LIST_DATA);
+      ArrayList<JoinDeviceEtcData> etcList = args.getParcelableArrayList(KEY_ETC_LIST_DATA);
       if(etcList == null) {
-        etcList = new ArrayList();
+        etcList = new ArrayList<>();
       }
       this.etcDataList = etcList;
     }
 
     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-      ArrayList discountList = args.getParcelableArrayList(KEY_DISCOUNT_LIST_DATA, JoinDeviceDiscountData.class);
+      ArrayList<JoinDeviceDiscountData> discountList = args.getParcelableArrayList(KEY_DISCOUNT_LIST_DATA, JoinDeviceDiscountData.class);
       if(discountList == null) {
-        discountList = new ArrayList();
+        discountList = new ArrayList<>();
       }
       this.discountDataList = discountList;
     }
     else {
-      ArrayList discountList = args.getParcelableArrayList(KEY_DISCOUNT_LIST_DATA);
+      ArrayList<JoinDeviceDiscountData> discountList = args.getParcelableArrayList(KEY_DISCOUNT_LIST_DATA);
       if(discountList == null) {
-        discountList = new ArrayList();
+        discountList = new ArrayList<>();
       }
       this.discountDataList = discountList;
     }
@@ -594,11 +576,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
     this.callback = provider;
   }
 
-  public static final class Companion extends Object {
-    public Companion(DefaultConstructorMarker marker) {
-      this();
-    }
-
+  public static final class Companion {
     private Companion() {
 
     }
@@ -632,8 +610,7 @@ public final class QuadeRioFragment extends BaseBindingFragment implements Print
       Intrinsics.checkNotNullParameter(quadeRioEtcDataList, "quadeRioEtcDataList");
       Intrinsics.checkNotNullParameter(quadeRioDiscountDataList, "quadeRioDiscountDataList");
       QuadeRioFragment fragment = new QuadeRioFragment();
-      Companion companion = QuadeRioFragment.Companion;
-      Bundle arguments = BundleKt.bundleOf(TuplesKt.to(companion.getDetailMobileDataKey(), detailData), TuplesKt.to(companion.getSubDetailMobileDataKey(), subDetailData), TuplesKt.to(companion.getEtcListDataKey(), quadeRioEtcDataList), TuplesKt.to(companion.getDiscountListDataKey(), quadeRioDiscountDataList));
+      Bundle arguments = BundleKt.bundleOf(TuplesKt.to(this.getDetailMobileDataKey(), detailData), TuplesKt.to(this.getSubDetailMobileDataKey(), subDetailData), TuplesKt.to(this.getEtcListDataKey(), quadeRioEtcDataList), TuplesKt.to(this.getDiscountListDataKey(), quadeRioDiscountDataList));
       fragment.setArguments(arguments);
       return fragment;
     }
