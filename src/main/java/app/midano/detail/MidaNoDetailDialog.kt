@@ -75,9 +75,9 @@ class MidaNoDetailDialog :
     private fun handleSideEffect(sideEffect: MidaNoDetailSideEffect) {
         when (sideEffect) {
             is MidaNoDetailSideEffect.Submit -> submitFilter(sideEffect.filter)
-            is MidaNoDetailSideEffect.ShowDanmalSearch -> showCompareDialog(sideEffect.title)
+            is MidaNoDetailSideEffect.ShowDanmalSearch -> showDanmalSearch(sideEffect.title)
             is MidaNoDetailSideEffect.ShowDatePicker -> showDatePicker(sideEffect.date, sideEffect.withCancel)
-            is MidaNoDetailSideEffect.ShowRangePicker -> showPriceRangePicker(sideEffect.date)
+            is MidaNoDetailSideEffect.ShowRangePicker -> showRangePicker(sideEffect.date)
         }
     }
 
@@ -115,11 +115,11 @@ class MidaNoDetailDialog :
             ivGongsiDetaillClose.setOnSingleClickListener(onClick = ::onCloseClicked)
             ivGongsiDetailClear.setOnSingleClickListener(onClick = ::onClearClicked)
             tvGongsiDetailRecentOneYear.setOnSingleClickListener(onClick = ::onRecentOneYearClicked)
-            tvGongsiDetailDanmalChoice.setOnSingleClickListener(onClick = ::onSubmitClicked)
+            tvGongsiDetailDanmalChoice.setOnSingleClickListener(onClick = ::onDanmalChoiceClicked)
             tvGongsiDetailDanmalName.setOnSingleClickListener(onClick = ::onDanmalNameClicked)
-            includeDate.tvMidaNoDateChoice.setOnSingleClickListener(onClick = ::onDanmalChoiceProxyClicked)
-            includeDate.tvMidaNoStartDate.setOnSingleClickListener(onClick = ::onHistoryClicked)
-            includeDate.tvMidaNoEndDate.setOnSingleClickListener(onClick = ::onDetailFetchClicked)
+            includeDate.tvMidaNoDateChoice.setOnSingleClickListener(onClick = ::onDateChoiceClicked)
+            includeDate.tvMidaNoStartDate.setOnSingleClickListener(onClick = ::onStartDateClicked)
+            includeDate.tvMidaNoEndDate.setOnSingleClickListener(onClick = ::onEndDateClicked)
             includeStats.tvMidaNoTelAll.setOnSingleClickListener(onClick = ::onTelAllClicked)
             includeStats.tvMidaNoTelSk.setOnSingleClickListener(onClick = ::onTelSkClicked)
             includeStats.tvMidaNoTelKt.setOnSingleClickListener(onClick = ::onTelKtClicked)
@@ -129,7 +129,7 @@ class MidaNoDetailDialog :
             includeStats.tvMidaNoTelUm.setOnSingleClickListener(onClick = ::onTelUmClicked)
             includeStats.tvMidaNoTelHkt.setOnSingleClickListener(onClick = ::onTelHktClicked)
             includeStats.tvMidaNoTelHlg.setOnSingleClickListener(onClick = ::onTelHlgClicked)
-            tvGongsiDetailDanmalAll.setOnSingleClickListener(onClick = ::onDetailActionClicked)
+            tvGongsiDetailDanmalAll.setOnSingleClickListener(onClick = ::onDanmalAllClicked)
             includeGongsi.tvMidaNoGongsiChangeAll.setOnSingleClickListener(onClick = ::onGongsiChangeAllClicked)
             includeGongsi.tvGongsiUp.setOnSingleClickListener(onClick = ::onGongsiUpClicked)
             includeGongsi.tvGongsiDown.setOnSingleClickListener(onClick = ::onGongsiDownClicked)
@@ -265,7 +265,7 @@ class MidaNoDetailDialog :
             )
         }
 
-    private fun onDetailFetchClicked(view: View) {
+    private fun onEndDateClicked(view: View) {
         // Without a connection, a toast is shown and the view model is never asked to open the
         // picker.
         if (!DeviceUtils
@@ -280,13 +280,13 @@ class MidaNoDetailDialog :
         viewModel.openEndDatePicker()
     }
 
-    private fun onDetailActionClicked(view: View) = viewModel.selectAllDanmal()
+    private fun onDanmalAllClicked(view: View) = viewModel.selectAllDanmal()
 
     private fun onClearClicked(view: View) = resetFilters()
 
     private fun onRecentOneYearClicked(view: View) = resetDates()
 
-    private fun onHistoryClicked(view: View) {
+    private fun onStartDateClicked(view: View) {
         if (!DeviceUtils
                 .isNetworkConnected(requireContext())
         ) {
@@ -302,10 +302,10 @@ class MidaNoDetailDialog :
     private fun onDanmalNameClicked(view: View) = viewModel.openDanmalSearch()
 
     /**
-     * Routed through the start-date badge, so the same network check in onHistoryClicked applies
+     * Routed through the start-date badge, so the same network check in onStartDateClicked applies
      * before any picker opens.
      */
-    private fun onDanmalChoiceProxyClicked(view: View) {
+    private fun onDateChoiceClicked(view: View) {
         // Choosing a date range starts from the start date picker
         binding.includeDate.tvMidaNoStartDate.performClick()
     }
@@ -314,7 +314,7 @@ class MidaNoDetailDialog :
         viewModel.applyFilter()
     }
 
-    private fun onSubmitClicked(view: View) {
+    private fun onDanmalChoiceClicked(view: View) {
         viewModel.openDanmalSearch()
     }
 
@@ -477,10 +477,10 @@ class MidaNoDetailDialog :
      */
     private fun applyTelBadge(
         view: TextView,
-        badge: TelecomItem?,
+        item: TelecomItem?,
     ) {
-        badge ?: return
-        view.setSelectedState(badge.isSelected)
+        item ?: return
+        view.setSelectedState(item.isSelected)
     }
 
     private fun renderTelBadges(state: TelecomFilter) {
@@ -551,10 +551,10 @@ class MidaNoDetailDialog :
 
     private fun applyGongsiBadge(
         view: TextView,
-        badge: GongsiItem?,
+        item: GongsiItem?,
     ) {
-        badge ?: return
-        view.setSelectedState(badge.isSelected)
+        item ?: return
+        view.setSelectedState(item.isSelected)
     }
 
     private fun renderGongsiBadges(state: GongsiFilter) {
@@ -569,32 +569,32 @@ class MidaNoDetailDialog :
                             when (it.value.type) {
                                 GongsiType.GONGSI_UP -> applyGongsiBadge(
                                     includeGongsi.tvGongsiUp,
-                                    state.items.get(GongsiType.GONGSI_UP),
+                                    state.items[GongsiType.GONGSI_UP],
                                 )
 
                                 GongsiType.GONGSI_DOWN -> applyGongsiBadge(
                                     includeGongsi.tvGongsiDown,
-                                    state.items.get(GongsiType.GONGSI_DOWN),
+                                    state.items[GongsiType.GONGSI_DOWN],
                                 )
 
                                 GongsiType.CHULGO_DOWN -> {
                                     applyGongsiBadge(
                                         includeGongsi.tvGongsiChulgoDown,
-                                        state.items.get(GongsiType.CHULGO_DOWN),
+                                        state.items[GongsiType.CHULGO_DOWN],
                                     )
                                 }
 
                                 GongsiType.NEW -> {
                                     applyGongsiBadge(
                                         includeGongsi.tvGongsiNew,
-                                        state.items.get(GongsiType.NEW),
+                                        state.items[GongsiType.NEW],
                                     )
                                 }
 
                                 GongsiType.PRE_RESERVATION -> {
                                     applyGongsiBadge(
                                         includeGongsi.tvPreReservation,
-                                        state.items.get(GongsiType.PRE_RESERVATION),
+                                        state.items[GongsiType.PRE_RESERVATION],
                                     )
                                 }
                             }
@@ -613,13 +613,13 @@ class MidaNoDetailDialog :
      * The stored sort preference, or its default when none is saved, is handed to the search
      * dialog as its sort argument.
      */
-    private fun showCompareDialog(title: String) =
+    private fun showDanmalSearch(title: String) =
         PreferenceUtils
             .getPref(
                 requireContext(),
                 "_RENEWAL_COMPARE_DANMAL_COMPARE",
                 "기본정렬순",
-            ).also { compare ->
+            ).also { sortOrder ->
                 DanmalSearchDialog
                     .newInstance(
                         true,
@@ -629,13 +629,13 @@ class MidaNoDetailDialog :
                         "",
                         "",
                         "",
-                        compare,
+                        sortOrder,
                         "",
                         false,
                         "",
                         title,
                     ).apply {
-                        setOnItemSelectedListener { onCompareItemSelected(it) }
+                        setOnItemSelectedListener { onDanmalSelected(it) }
                     }.also { it.show(childFragmentManager, DanmalSearchDialog::class.simpleName) }
             }
 
@@ -643,7 +643,7 @@ class MidaNoDetailDialog :
      * The pick is stored in the view model and shown as "name (code)". The badge then switches
      * from "All" to the chosen state.
      */
-    private fun onCompareItemSelected(item: DanmalItem) {
+    private fun onDanmalSelected(item: DanmalItem) {
         viewModel.selectDanmal(item)
         showDanmalText(item)
         binding.tvGongsiDetailDanmalAll.deselect()
@@ -684,7 +684,7 @@ class MidaNoDetailDialog :
         }.also { it.show(childFragmentManager, DateSelectDialog::class.java.name) }
     }
 
-    private fun showPriceRangePicker(date: DateItem) {
+    private fun showRangePicker(date: DateItem) {
         DateSelectDialog
             .newInstance(
                 date,
@@ -714,9 +714,9 @@ class MidaNoDetailDialog :
             }
     }
 
-    private fun showDanmalText(search: Danmal) {
+    private fun showDanmalText(danmal: Danmal) {
         binding.tvGongsiDetailDanmalName.text =
-            "${search.name} (${search.code})"
+            "${danmal.name} (${danmal.code})"
     }
 
     /**
