@@ -107,13 +107,13 @@ class StandardYogumDialog : BaseDialogFragment<DialogStandardYogumBinding>(Dialo
         }
 
         // Both cells share one listener. onRowClick tells them apart by the identity of v.
-        val listener = View.OnClickListener { v: View ->
+        val cellClickListener = View.OnClickListener { v: View ->
             onRowClick(
                 row, carrier, subCarrier, v
             )
         }
-        row.tvStandardYogum4G.setOnClickListener(listener)
-        row.tvStandardYogum5G.setOnClickListener(listener)
+        row.tvStandardYogum4G.setOnClickListener(cellClickListener)
+        row.tvStandardYogum5G.setOnClickListener(cellClickListener)
 
         row.btnReset.setOnClickListener { v: View -> this.onResetRow(row, carrier, v) }
     }
@@ -246,12 +246,11 @@ class StandardYogumDialog : BaseDialogFragment<DialogStandardYogumBinding>(Dialo
         )
 
         // Row values are read by saveAll on this new thread, which sends one request per row.
-        Thread { this.saveAll(bindings, this) }.start()
+        Thread { this.saveAll(bindings) }.start()
     }
 
     private fun saveAll(
-        list: List<StandardRowBinding>,
-        dialog: StandardYogumDialog
+        list: List<StandardRowBinding>
     ) {
         // The callbacks share these counters. The last response is the one that sees responseCount
         // == list.size - 1 before incrementing: with 9 rows, that is the response seen at count 8.
@@ -259,7 +258,7 @@ class StandardYogumDialog : BaseDialogFragment<DialogStandardYogumBinding>(Dialo
         var errorCount = 0
         for (row in list) {
             // Posted to the main looper because this loop runs on a background thread.
-            Handler(Looper.getMainLooper()).post { dialog.showDialog() }
+            Handler(Looper.getMainLooper()).post { showLoadingDialog() }
             object : YogumRequest(parentFragmentManager, YogumRequest.Type.SAVE) {
                 override fun onResponse(code: Int, response: ApiResponse?) {
                     // Any result other than "Y", or no response at all, counts as an error. It
@@ -268,19 +267,19 @@ class StandardYogumDialog : BaseDialogFragment<DialogStandardYogumBinding>(Dialo
                         errorCount++
                     }
                     if (responseCount == list.size - 1) {
-                        dialog.loadingDialog().dismiss()
+                        loadingDialog().dismiss()
                         if (errorCount > 0) {
                             ToastUtils.showToast(context, "저장 중 오류가 발생하였습니다. 다시 시도해주세요.")
                         } else {
                             ToastUtils.showToast(context, "성공적으로 저장하였습니다.")
-                            dialog.listener?.invoke()
-                            dialog.dismiss()
+                            listener?.invoke()
+                            dismiss()
                         }
                     }
                     responseCount++
                 }
             }.apply {
-                put("MCDP_m_idx", PreferenceUtils.getMdnIdx(dialog.context))
+                put("MCDP_m_idx", PreferenceUtils.getMdnIdx(context))
                 put("MCDP_tk_idx", row.root.tag.toString())
                 put("MCDP_p_idx_4G", row.tvStandardYogum4G.tag.toIndexString())
                 put("MCDP_p_idx_5G", row.tvStandardYogum5G.tag.toIndexString())
@@ -306,7 +305,7 @@ class StandardYogumDialog : BaseDialogFragment<DialogStandardYogumBinding>(Dialo
         } else this
     }
 
-    private fun showDialog() {
+    private fun showLoadingDialog() {
         loadingDialog().show()
     }
 
