@@ -62,41 +62,33 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
 
 
     override fun setupViews() {
-
-        val b = binding
-
         // The list area gets a quarter of the screen height left after the header text; e.g. a
         // 2000px screen with an 80px header gives (2000 - 80) * 0.25 = 480px.
-        b.l.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            val b = binding
-            val screenHeight = Format.getScreenHeight(requireActivity().windowManager) - b.q.height
+        binding.l.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            val screenHeight = Format.getScreenHeight(requireActivity().windowManager) - binding.q.height
             height = (screenHeight * 0.25).toInt()
         }
 
-        b.c.e.gone(false)
+        binding.c.e.gone(false)
 
-        b.c.f.background = null
+        binding.c.f.background = null
 
-        b.k.apply {
+        binding.k.apply {
             adapter = this@MidaNoNoticeDialog.adapter
             isNestedScrollingEnabled = false
-            val context = requireContext()
             addItemDecoration(
                 ListItemDecoration(
-                    context
+                    requireContext()
                 )
             )
         }
     }
 
     override fun observeViewModel() {
-
-        val b = binding
-
         // true shows the "오늘 하루 보지 않기" toggle. false shows a dated title in its place instead.
-        collectFlow(viewModel.hideTodayFlow()) { isToday ->
-            if (isToday) {
-                b.q.apply {
+        collectFlow(viewModel.hideTodayFlow()) { showHideToday ->
+            if (showHideToday) {
+                binding.q.apply {
                     setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_check_mail_fill, 0, 0, 0
                     )
@@ -109,7 +101,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                     }
                 }
             } else {
-                b.q.text =
+                binding.q.text =
                     LocalDateTime.now().toKoreaTime().format(
                         DateTimeFormatter.ofPattern("yyyy년 MM월 dd일 지원금 변동사항", Locale.KOREA)
                     )
@@ -127,10 +119,9 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                     showLoading(false)
                     // The message view is hidden on every success and shown again only by the
                     // empty-list or Sunday branches below.
-                    b.o.gone(false)
+                    binding.o.gone(false)
                     // This cast throws if the success payload is any other type.
-                    val data = (state.data as PriceNoticeResponse)
-                    with(data) {
+                    with(state.data as PriceNoticeResponse) {
                         bindPriceNotice(notice)
                         val list = priceList.items
                         if (list.isEmpty()) {
@@ -149,7 +140,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                 is SettingsState.Error -> {
                     showLoading(false)
                     ToastUtils.showToast(requireContext(), "지원금 푸시 정보를 불러올 수 없습니다.")
-                    b.o.apply {
+                    binding.o.apply {
                         text = "내역을 불러올 수 없습니다.\n인터넷 연결 상태를 확인해주세요."
                         visible(false)
                     }
@@ -159,10 +150,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
     }
 
     override fun setupCloseButton() {
-
-        val b = binding
-
-        b.f.setOnSingleClickListener {
+        binding.f.setOnSingleClickListener {
             this.onCloseClick(it)
         }
     }
@@ -182,7 +170,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
         PreferenceUtils.putString(
             requireContext(),
             "mainPopup",
-            if (view.isSelected == true) "N" else "Y"
+            if (view.isSelected) "N" else "Y"
         )
         // The dialog closes right after the tap, so a single tap from the unselected state stores
         // "N".
@@ -201,91 +189,86 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
 
 
     private fun bindPriceNotice(
-        priceRaw: PriceNoticeRaw
+        notice: PriceNoticeRaw
     ) {
-
-        val b = binding
-        with(priceRaw) {
+        with(notice) {
 
             // Only "N" builds the text notice. Any other type shows the replacement image and
-            // hides b.i instead.
+            // hides binding.i instead.
             if (noticeType == "N") {
-                b.j.gone(false)
+                binding.j.gone(false)
                 showCurrentDate()
-                b.i.visible(false)
+                binding.i.visible(false)
                 if (importantNotice.isEmpty()) {
-                    b.r.gone(false)
+                    binding.r.gone(false)
                 } else {
-                    b.r.text = importantNotice
-                    b.r.visible(false)
+                    binding.r.text = importantNotice
+                    binding.r.visible(false)
                 }
                 // The container is hidden only when both the normal notice and the guide notice
                 // are empty.
                 if (normalNotice.isEmpty() && guideNotice.isEmpty()) {
-                    b.h.gone(false)
+                    binding.h.gone(false)
                 } else {
-                    b.h.visible(false)
+                    binding.h.visible(false)
                 }
                 // Without a normal notice, the guide notice's top margin is removed so no gap is
-                // left above it. This cast requires b.n's parent to be a LinearLayout.
+                // left above it. This cast requires binding.n's parent to be a LinearLayout.
                 if (normalNotice.isEmpty()) {
-                    b.p.gone(false)
+                    binding.p.gone(false)
                     val params =
-                        b.n.layoutParams as LinearLayout.LayoutParams
+                        binding.n.layoutParams as LinearLayout.LayoutParams
                     params.topMargin = 0
-                    b.n.layoutParams = params
+                    binding.n.layoutParams = params
                 } else {
-                    b.p.text = normalNotice
-                    b.p.visible(false)
+                    binding.p.text = normalNotice
+                    binding.p.visible(false)
                 }
                 if (guideNotice.isEmpty()) {
-                    b.n.gone(false)
+                    binding.n.gone(false)
                 } else {
-                    b.n.text = guideNotice
-                    b.n.visible(false)
+                    binding.n.text = guideNotice
+                    binding.n.visible(false)
                 }
                 if (greeting.isEmpty()) {
-                    b.m.gone(false)
+                    binding.m.gone(false)
                 } else {
-                    b.m.text = greeting
-                    b.m.visible(false)
+                    binding.m.text = greeting
+                    binding.m.visible(false)
                 }
                 // invisible rather than gone keeps the image's space in the layout when there is
                 // no URL.
                 if (imageUrl.isEmpty()) {
-                    b.d.invisible()
+                    binding.d.invisible()
                 } else {
-                    b.d.loadImage(
+                    binding.d.loadImage(
                         imageUrl
                     )
-                    b.d.visible(false)
+                    binding.d.visible(false)
                 }
                 return
             }
-            b.j.visible(false)
-            b.g.loadImage(
+            binding.j.visible(false)
+            binding.g.loadImage(
                 replaceImageUrl
             )
-            b.i.gone(false)
+            binding.i.gone(false)
         }
     }
 
     private fun showCurrentDate() {
-
-        val b = binding
-
         val current = LocalDateTime.now()
             .toKoreaTime()
         val formattedDate = current.format(
             DateTimeFormatter.ofPattern("yyyy년 MM월 dd일", Locale.KOREA)
         )
 
-        b.l.text = """
+        binding.l.text = """
             $formattedDate
             변동사항
             """.trimIndent()
 
-        b.l.text.apply {
+        binding.l.text.apply {
 
             // 13 is the length of the date formatted above, e.g. "2024년 05월 07일"
             // (4+1+1+2+1+1+2+1). It relies on MM and dd always being two digits, so the span
@@ -310,19 +293,14 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
 
     private fun showEmptyMessage(
     ) {
-
-        val b = binding
-
-        b.o.apply {
+        binding.o.apply {
             text = "변동 사항이 없습니다."
             this.visible(false)
         }
     }
 
     private fun showHolidayGuide() {
-        val b = binding
-
-        with(b.o) {
+        with(binding.o) {
             apply {
                 gravity = Gravity.CENTER
                 text =
@@ -341,7 +319,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                     R.color.text_red
                 )
 
-                val screenWidthDp =
+                val textSizeSp =
                     Format.scaleTextSize(
                         requireContext(),
                         requireActivity().windowManager,
@@ -350,7 +328,6 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                         )
                     ) // 원하는 텍스트 크기 설정
                 // The scaled value is applied in SP units.
-                val textSizeSp = screenWidthDp
                 setTextSize(
                     TypedValue.COMPLEX_UNIT_SP,
                     textSizeSp
