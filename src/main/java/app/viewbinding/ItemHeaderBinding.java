@@ -69,43 +69,43 @@ public final class ItemHeaderBinding implements ViewBinding {
 		// first missing view, in this order, is reported.
 		missingId: {
 			id = R.id.label_one;
-			TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelOne = ViewBindings.findChildViewById(rootView, id);
 			if (labelOne == null) {
 				break missingId;
 			}
 
 			id = R.id.label_two;
-			TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
 			if (labelTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.label_three;
-			TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelThree = ViewBindings.findChildViewById(rootView, id);
 			if (labelThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_one;
-			TextView valueOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView valueOne = ViewBindings.findChildViewById(rootView, id);
 			if (valueOne == null) {
 				break missingId;
 			}
 
 			id = R.id.value_two;
-			TextView valueTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView valueTwo = ViewBindings.findChildViewById(rootView, id);
 			if (valueTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.value_three;
-			TextView valueThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView valueThree = ViewBindings.findChildViewById(rootView, id);
 			if (valueThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_four;
-			TextView valueFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView valueFour = ViewBindings.findChildViewById(rootView, id);
 			if (valueFour == null) {
 				break missingId;
 			}

@@ -242,16 +242,15 @@ public final class SettingsScreenBinding implements ViewBinding {
 		// When several views are missing, only the earliest one here is reported.
 		missingId: {
 			id = R.id.icon_start;
-			// The cast runs before the null check. A null result passes through the cast
-			// unchanged. A view of the wrong type fails here with a ClassCastException instead of
-			// the missing-view error.
-			ImageView iconStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			// The local's type is checked before the null check. A view of the wrong type fails
+			// here with a ClassCastException instead of the missing-view error.
+			ImageView iconStart = ViewBindings.findChildViewById(rootView, id);
 			if (iconStart == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_avatar;
-			AppCompatImageView iconAvatar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatImageView iconAvatar = ViewBindings.findChildViewById(rootView, id);
 			if (iconAvatar == null) {
 				break missingId;
 			}
@@ -263,37 +262,37 @@ public final class SettingsScreenBinding implements ViewBinding {
 			}
 
 			id = R.id.icon_one;
-			ImageView iconOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView iconOne = ViewBindings.findChildViewById(rootView, id);
 			if (iconOne == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_two;
-			ImageView iconTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView iconTwo = ViewBindings.findChildViewById(rootView, id);
 			if (iconTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_three;
-			ImageView iconThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView iconThree = ViewBindings.findChildViewById(rootView, id);
 			if (iconThree == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_one;
-			ConstraintLayout panelOne = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+			ConstraintLayout panelOne = ViewBindings.findChildViewById(rootView, id);
 			if (panelOne == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_two;
-			ConstraintLayout panelTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+			ConstraintLayout panelTwo = ViewBindings.findChildViewById(rootView, id);
 			if (panelTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_three;
-			ConstraintLayout panelThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+			ConstraintLayout panelThree = ViewBindings.findChildViewById(rootView, id);
 			if (panelThree == null) {
 				break missingId;
 			}
@@ -311,19 +310,19 @@ public final class SettingsScreenBinding implements ViewBinding {
 			HeaderBinding binding_headerBinding = HeaderBinding.bind(headerBinding);
 
 			id = R.id.panel_four;
-			ConstraintLayout panelFour = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+			ConstraintLayout panelFour = ViewBindings.findChildViewById(rootView, id);
 			if (panelFour == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_five;
-			ConstraintLayout panelFive = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+			ConstraintLayout panelFive = ViewBindings.findChildViewById(rootView, id);
 			if (panelFive == null) {
 				break missingId;
 			}
 
 			id = R.id.panel_six;
-			ConstraintLayout panelSix = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+			ConstraintLayout panelSix = ViewBindings.findChildViewById(rootView, id);
 			if (panelSix == null) {
 				break missingId;
 			}
@@ -341,7 +340,7 @@ public final class SettingsScreenBinding implements ViewBinding {
 			}
 
 			id = R.id.input_field;
-			AutoCompleteTextView inputField = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+			AutoCompleteTextView inputField = ViewBindings.findChildViewById(rootView, id);
 			if (inputField == null) {
 				break missingId;
 			}
@@ -367,13 +366,13 @@ public final class SettingsScreenBinding implements ViewBinding {
 			}
 
 			id = R.id.icon_four;
-			ImageView iconFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView iconFour = ViewBindings.findChildViewById(rootView, id);
 			if (iconFour == null) {
 				break missingId;
 			}
 
 			id = R.id.icon_five;
-			ImageView iconFive = (ImageView) ViewBindings.findChildViewById(rootView, id);
+			ImageView iconFive = ViewBindings.findChildViewById(rootView, id);
 			if (iconFive == null) {
 				break missingId;
 			}
@@ -387,7 +386,7 @@ public final class SettingsScreenBinding implements ViewBinding {
 			CardBinding binding_cardBinding = CardBinding.bind(cardBinding);
 
 			id = R.id.row_one;
-			LinearLayout rowOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout rowOne = ViewBindings.findChildViewById(rootView, id);
 			if (rowOne == null) {
 				break missingId;
 			}
@@ -401,19 +400,19 @@ public final class SettingsScreenBinding implements ViewBinding {
 			RowBinding binding_rowBinding = RowBinding.bind(rowBinding);
 
 			id = R.id.row_two;
-			LinearLayout rowTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout rowTwo = ViewBindings.findChildViewById(rootView, id);
 			if (rowTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.row_three;
-			LinearLayout rowThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout rowThree = ViewBindings.findChildViewById(rootView, id);
 			if (rowThree == null) {
 				break missingId;
 			}
 
 			id = R.id.row_four;
-			LinearLayout rowFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout rowFour = ViewBindings.findChildViewById(rootView, id);
 			if (rowFour == null) {
 				break missingId;
 			}
@@ -427,19 +426,19 @@ public final class SettingsScreenBinding implements ViewBinding {
 			ItemBinding binding_itemBinding = ItemBinding.bind(itemBinding);
 
 			id = R.id.row_five;
-			LinearLayout rowFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout rowFive = ViewBindings.findChildViewById(rootView, id);
 			if (rowFive == null) {
 				break missingId;
 			}
 
 			id = R.id.row_six;
-			LinearLayout rowSix = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout rowSix = ViewBindings.findChildViewById(rootView, id);
 			if (rowSix == null) {
 				break missingId;
 			}
 
 			id = R.id.row_seven;
-			LinearLayout rowSeven = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+			LinearLayout rowSeven = ViewBindings.findChildViewById(rootView, id);
 			if (rowSeven == null) {
 				break missingId;
 			}
@@ -461,127 +460,127 @@ public final class SettingsScreenBinding implements ViewBinding {
 			SliderBinding binding_sliderBinding = SliderBinding.bind(sliderBinding);
 
 			id = R.id.seek_bar;
-			SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+			SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
 			if (seekBar == null) {
 				break missingId;
 			}
 
 			id = R.id.label_one;
-			TextView labelOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelOne = ViewBindings.findChildViewById(rootView, id);
 			if (labelOne == null) {
 				break missingId;
 			}
 
 			id = R.id.value_one;
-			AppCompatTextView valueOne = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueOne = ViewBindings.findChildViewById(rootView, id);
 			if (valueOne == null) {
 				break missingId;
 			}
 
 			id = R.id.value_two;
-			AppCompatTextView valueTwo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueTwo = ViewBindings.findChildViewById(rootView, id);
 			if (valueTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.label_two;
-			TextView labelTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelTwo = ViewBindings.findChildViewById(rootView, id);
 			if (labelTwo == null) {
 				break missingId;
 			}
 
 			id = R.id.value_three;
-			AppCompatTextView valueThree = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueThree = ViewBindings.findChildViewById(rootView, id);
 			if (valueThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_four;
-			AppCompatTextView valueFour = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueFour = ViewBindings.findChildViewById(rootView, id);
 			if (valueFour == null) {
 				break missingId;
 			}
 
 			id = R.id.label_three;
-			TextView labelThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelThree = ViewBindings.findChildViewById(rootView, id);
 			if (labelThree == null) {
 				break missingId;
 			}
 
 			id = R.id.value_five;
-			AppCompatTextView valueFive = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueFive = ViewBindings.findChildViewById(rootView, id);
 			if (valueFive == null) {
 				break missingId;
 			}
 
 			id = R.id.value_six;
-			AppCompatTextView valueSix = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueSix = ViewBindings.findChildViewById(rootView, id);
 			if (valueSix == null) {
 				break missingId;
 			}
 
 			id = R.id.label_four;
-			TextView labelFour = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelFour = ViewBindings.findChildViewById(rootView, id);
 			if (labelFour == null) {
 				break missingId;
 			}
 
 			id = R.id.value_seven;
-			AppCompatTextView valueSeven = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueSeven = ViewBindings.findChildViewById(rootView, id);
 			if (valueSeven == null) {
 				break missingId;
 			}
 
 			id = R.id.value_eight;
-			AppCompatTextView valueEight = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueEight = ViewBindings.findChildViewById(rootView, id);
 			if (valueEight == null) {
 				break missingId;
 			}
 
 			id = R.id.label_five;
-			TextView labelFive = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelFive = ViewBindings.findChildViewById(rootView, id);
 			if (labelFive == null) {
 				break missingId;
 			}
 
 			id = R.id.label_six;
-			TextView labelSix = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelSix = ViewBindings.findChildViewById(rootView, id);
 			if (labelSix == null) {
 				break missingId;
 			}
 
 			id = R.id.label_seven;
-			TextView labelSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelSeven = ViewBindings.findChildViewById(rootView, id);
 			if (labelSeven == null) {
 				break missingId;
 			}
 
 			id = R.id.value_nine;
-			AppCompatTextView valueNine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueNine = ViewBindings.findChildViewById(rootView, id);
 			if (valueNine == null) {
 				break missingId;
 			}
 
 			id = R.id.value_ten;
-			AppCompatTextView valueTen = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueTen = ViewBindings.findChildViewById(rootView, id);
 			if (valueTen == null) {
 				break missingId;
 			}
 
 			id = R.id.label_eight;
-			TextView labelEight = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelEight = ViewBindings.findChildViewById(rootView, id);
 			if (labelEight == null) {
 				break missingId;
 			}
 
 			id = R.id.value_eleven;
-			AppCompatTextView valueEleven = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+			AppCompatTextView valueEleven = ViewBindings.findChildViewById(rootView, id);
 			if (valueEleven == null) {
 				break missingId;
 			}
 
 			id = R.id.label_nine;
-			TextView labelNine = (TextView) ViewBindings.findChildViewById(rootView, id);
+			TextView labelNine = ViewBindings.findChildViewById(rootView, id);
 			if (labelNine == null) {
 				break missingId;
 			}
