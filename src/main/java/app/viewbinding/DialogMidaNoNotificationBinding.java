@@ -19,74 +19,73 @@ import sjw.core.monkeysphone.R;
 
 /**
  * Typed holder for the views of the dialog_mida_no_notification layout (the support-price notice).
- * The one-letter field names are the ones the dialog uses.
  */
 public final class DialogMidaNoNotificationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final NoticeHeaderBinding c;
+  public final NoticeHeaderBinding midaNoNoticeHeader;
 
   @NonNull
-  public final ImageView d;
+  public final ImageView ivNoticeImage;
 
   @NonNull
-  public final TextView f;
+  public final TextView tvNoticeClose;
 
   @NonNull
-  public final ImageView g;
+  public final ImageView ivNoticeReplaceImage;
 
   @NonNull
-  public final LinearLayout h;
+  public final LinearLayout llNoticeNormal;
 
   @NonNull
-  public final ConstraintLayout i;
+  public final ConstraintLayout clNoticeText;
 
   @NonNull
-  public final FrameLayout j;
+  public final FrameLayout flNoticeImage;
 
   @NonNull
-  public final RecyclerView k;
+  public final RecyclerView rvNoticeList;
 
   @NonNull
-  public final TextView l;
+  public final TextView tvNoticeDate;
 
   @NonNull
-  public final TextView m;
+  public final TextView tvNoticeGreeting;
 
   @NonNull
-  public final TextView n;
+  public final TextView tvNoticeGuide;
 
   @NonNull
-  public final TextView o;
+  public final TextView tvNoticeMessage;
 
   @NonNull
-  public final TextView p;
+  public final TextView tvNoticeNormal;
 
   @NonNull
-  public final TextView q;
+  public final TextView tvNoticeHeader;
 
   @NonNull
-  public final TextView r;
+  public final TextView tvNoticeImportant;
 
-  private DialogMidaNoNotificationBinding(@NonNull ConstraintLayout rootView, @NonNull NoticeHeaderBinding c, @NonNull ImageView d, @NonNull TextView f, @NonNull ImageView g, @NonNull LinearLayout h, @NonNull ConstraintLayout i, @NonNull FrameLayout j, @NonNull RecyclerView k, @NonNull TextView l, @NonNull TextView m, @NonNull TextView n, @NonNull TextView o, @NonNull TextView p, @NonNull TextView q, @NonNull TextView r) {
+  private DialogMidaNoNotificationBinding(@NonNull ConstraintLayout rootView, @NonNull NoticeHeaderBinding midaNoNoticeHeader, @NonNull ImageView ivNoticeImage, @NonNull TextView tvNoticeClose, @NonNull ImageView ivNoticeReplaceImage, @NonNull LinearLayout llNoticeNormal, @NonNull ConstraintLayout clNoticeText, @NonNull FrameLayout flNoticeImage, @NonNull RecyclerView rvNoticeList, @NonNull TextView tvNoticeDate, @NonNull TextView tvNoticeGreeting, @NonNull TextView tvNoticeGuide, @NonNull TextView tvNoticeMessage, @NonNull TextView tvNoticeNormal, @NonNull TextView tvNoticeHeader, @NonNull TextView tvNoticeImportant) {
     this.rootView = rootView;
-    this.c = c;
-    this.d = d;
-    this.f = f;
-    this.g = g;
-    this.h = h;
-    this.i = i;
-    this.j = j;
-    this.k = k;
-    this.l = l;
-    this.m = m;
-    this.n = n;
-    this.o = o;
-    this.p = p;
-    this.q = q;
-    this.r = r;
+    this.midaNoNoticeHeader = midaNoNoticeHeader;
+    this.ivNoticeImage = ivNoticeImage;
+    this.tvNoticeClose = tvNoticeClose;
+    this.ivNoticeReplaceImage = ivNoticeReplaceImage;
+    this.llNoticeNormal = llNoticeNormal;
+    this.clNoticeText = clNoticeText;
+    this.flNoticeImage = flNoticeImage;
+    this.rvNoticeList = rvNoticeList;
+    this.tvNoticeDate = tvNoticeDate;
+    this.tvNoticeGreeting = tvNoticeGreeting;
+    this.tvNoticeGuide = tvNoticeGuide;
+    this.tvNoticeMessage = tvNoticeMessage;
+    this.tvNoticeNormal = tvNoticeNormal;
+    this.tvNoticeHeader = tvNoticeHeader;
+    this.tvNoticeImportant = tvNoticeImportant;
   }
 
   @Override
@@ -110,97 +109,97 @@ public final class DialogMidaNoNotificationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mida_no_notice_header;
-      View c = ViewBindings.findChildViewById(rootView, id);
-      if (c == null) {
+      View midaNoNoticeHeader = ViewBindings.findChildViewById(rootView, id);
+      if (midaNoNoticeHeader == null) {
         break missingId;
       }
-      NoticeHeaderBinding binding_c = NoticeHeaderBinding.bind(c);
+      NoticeHeaderBinding binding_midaNoNoticeHeader = NoticeHeaderBinding.bind(midaNoNoticeHeader);
 
       id = R.id.iv_notice_image;
-      ImageView d = ViewBindings.findChildViewById(rootView, id);
-      if (d == null) {
+      ImageView ivNoticeImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoticeImage == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_close;
-      TextView f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      TextView tvNoticeClose = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeClose == null) {
         break missingId;
       }
 
       id = R.id.iv_notice_replace_image;
-      ImageView g = ViewBindings.findChildViewById(rootView, id);
-      if (g == null) {
+      ImageView ivNoticeReplaceImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivNoticeReplaceImage == null) {
         break missingId;
       }
 
       id = R.id.ll_notice_normal;
-      LinearLayout h = ViewBindings.findChildViewById(rootView, id);
-      if (h == null) {
+      LinearLayout llNoticeNormal = ViewBindings.findChildViewById(rootView, id);
+      if (llNoticeNormal == null) {
         break missingId;
       }
 
       id = R.id.cl_notice_text;
-      ConstraintLayout i = ViewBindings.findChildViewById(rootView, id);
-      if (i == null) {
+      ConstraintLayout clNoticeText = ViewBindings.findChildViewById(rootView, id);
+      if (clNoticeText == null) {
         break missingId;
       }
 
       id = R.id.fl_notice_image;
-      FrameLayout j = ViewBindings.findChildViewById(rootView, id);
-      if (j == null) {
+      FrameLayout flNoticeImage = ViewBindings.findChildViewById(rootView, id);
+      if (flNoticeImage == null) {
         break missingId;
       }
 
       id = R.id.rv_notice_list;
-      RecyclerView k = ViewBindings.findChildViewById(rootView, id);
-      if (k == null) {
+      RecyclerView rvNoticeList = ViewBindings.findChildViewById(rootView, id);
+      if (rvNoticeList == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_date;
-      TextView l = ViewBindings.findChildViewById(rootView, id);
-      if (l == null) {
+      TextView tvNoticeDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeDate == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_greeting;
-      TextView m = ViewBindings.findChildViewById(rootView, id);
-      if (m == null) {
+      TextView tvNoticeGreeting = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeGreeting == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_guide;
-      TextView n = ViewBindings.findChildViewById(rootView, id);
-      if (n == null) {
+      TextView tvNoticeGuide = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeGuide == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_message;
-      TextView o = ViewBindings.findChildViewById(rootView, id);
-      if (o == null) {
+      TextView tvNoticeMessage = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeMessage == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_normal;
-      TextView p = ViewBindings.findChildViewById(rootView, id);
-      if (p == null) {
+      TextView tvNoticeNormal = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeNormal == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_header;
-      TextView q = ViewBindings.findChildViewById(rootView, id);
-      if (q == null) {
+      TextView tvNoticeHeader = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeHeader == null) {
         break missingId;
       }
 
       id = R.id.tv_notice_important;
-      TextView r = ViewBindings.findChildViewById(rootView, id);
-      if (r == null) {
+      TextView tvNoticeImportant = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoticeImportant == null) {
         break missingId;
       }
 
-      return new DialogMidaNoNotificationBinding((ConstraintLayout) rootView, binding_c, d, f, g, h, i, j, k, l, m, n, o, p, q, r);
+      return new DialogMidaNoNotificationBinding((ConstraintLayout) rootView, binding_midaNoNoticeHeader, ivNoticeImage, tvNoticeClose, ivNoticeReplaceImage, llNoticeNormal, clNoticeText, flNoticeImage, rvNoticeList, tvNoticeDate, tvNoticeGreeting, tvNoticeGuide, tvNoticeMessage, tvNoticeNormal, tvNoticeHeader, tvNoticeImportant);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,15 +22,15 @@ public final class NoticeHeaderBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final TextView e;
+  public final TextView noticeHeaderTitle;
 
   @NonNull
-  public final LinearLayout f;
+  public final LinearLayout noticeHeaderBar;
 
-  private NoticeHeaderBinding(@NonNull FrameLayout rootView, @NonNull TextView e, @NonNull LinearLayout f) {
+  private NoticeHeaderBinding(@NonNull FrameLayout rootView, @NonNull TextView noticeHeaderTitle, @NonNull LinearLayout noticeHeaderBar) {
     this.rootView = rootView;
-    this.e = e;
-    this.f = f;
+    this.noticeHeaderTitle = noticeHeaderTitle;
+    this.noticeHeaderBar = noticeHeaderBar;
   }
 
   @Override
@@ -54,18 +54,18 @@ public final class NoticeHeaderBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.notice_header_title;
-      TextView e = ViewBindings.findChildViewById(rootView, id);
-      if (e == null) {
+      TextView noticeHeaderTitle = ViewBindings.findChildViewById(rootView, id);
+      if (noticeHeaderTitle == null) {
         break missingId;
       }
 
       id = R.id.notice_header_bar;
-      LinearLayout f = ViewBindings.findChildViewById(rootView, id);
-      if (f == null) {
+      LinearLayout noticeHeaderBar = ViewBindings.findChildViewById(rootView, id);
+      if (noticeHeaderBar == null) {
         break missingId;
       }
 
-      return new NoticeHeaderBinding((FrameLayout) rootView, e, f);
+      return new NoticeHeaderBinding((FrameLayout) rootView, noticeHeaderTitle, noticeHeaderBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -62,18 +62,18 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
 
 
     override fun setupViews() {
-        // The list area gets a quarter of the screen height left after the header text; e.g. a
+        // The date text gets a quarter of the screen height left after the header text; e.g. a
         // 2000px screen with an 80px header gives (2000 - 80) * 0.25 = 480px.
-        binding.l.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            val screenHeight = Format.getScreenHeight(requireActivity().windowManager) - binding.q.height
+        binding.tvNoticeDate.updateLayoutParams<ConstraintLayout.LayoutParams> {
+            val screenHeight = Format.getScreenHeight(requireActivity().windowManager) - binding.tvNoticeHeader.height
             height = (screenHeight * 0.25).toInt()
         }
 
-        binding.c.e.gone(false)
+        binding.midaNoNoticeHeader.noticeHeaderTitle.gone(false)
 
-        binding.c.f.background = null
+        binding.midaNoNoticeHeader.noticeHeaderBar.background = null
 
-        binding.k.apply {
+        binding.rvNoticeList.apply {
             adapter = this@MidaNoNoticeDialog.adapter
             isNestedScrollingEnabled = false
             addItemDecoration(
@@ -88,7 +88,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
         // true shows the "오늘 하루 보지 않기" toggle. false shows a dated title in its place instead.
         collectFlow(viewModel.hideTodayFlow()) { showHideToday ->
             if (showHideToday) {
-                binding.q.apply {
+                binding.tvNoticeHeader.apply {
                     setCompoundDrawablesWithIntrinsicBounds(
                         R.drawable.ic_check_mail_fill, 0, 0, 0
                     )
@@ -101,7 +101,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                     }
                 }
             } else {
-                binding.q.text =
+                binding.tvNoticeHeader.text =
                     LocalDateTime.now().toKoreaTime().format(
                         DateTimeFormatter.ofPattern("yyyy년 MM월 dd일 지원금 변동사항", Locale.KOREA)
                     )
@@ -119,7 +119,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                     showLoading(false)
                     // The message view is hidden on every success and shown again only by the
                     // empty-list or Sunday branches below.
-                    binding.o.gone(false)
+                    binding.tvNoticeMessage.gone(false)
                     // This cast throws if the success payload is any other type.
                     with(state.data as PriceNoticeResponse) {
                         bindPriceNotice(notice)
@@ -140,7 +140,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
                 is SettingsState.Error -> {
                     showLoading(false)
                     ToastUtils.showToast(requireContext(), "지원금 푸시 정보를 불러올 수 없습니다.")
-                    binding.o.apply {
+                    binding.tvNoticeMessage.apply {
                         text = "내역을 불러올 수 없습니다.\n인터넷 연결 상태를 확인해주세요."
                         visible(false)
                     }
@@ -150,7 +150,7 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
     }
 
     override fun setupCloseButton() {
-        binding.f.setOnSingleClickListener {
+        binding.tvNoticeClose.setOnSingleClickListener {
             this.onCloseClick(it)
         }
     }
@@ -194,65 +194,65 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
         with(notice) {
 
             // Only "N" builds the text notice. Any other type shows the replacement image and
-            // hides binding.i instead.
+            // hides binding.clNoticeText instead.
             if (noticeType == "N") {
-                binding.j.gone(false)
+                binding.flNoticeImage.gone(false)
                 showCurrentDate()
-                binding.i.visible(false)
+                binding.clNoticeText.visible(false)
                 if (importantNotice.isEmpty()) {
-                    binding.r.gone(false)
+                    binding.tvNoticeImportant.gone(false)
                 } else {
-                    binding.r.text = importantNotice
-                    binding.r.visible(false)
+                    binding.tvNoticeImportant.text = importantNotice
+                    binding.tvNoticeImportant.visible(false)
                 }
                 // The container is hidden only when both the normal notice and the guide notice
                 // are empty.
                 if (normalNotice.isEmpty() && guideNotice.isEmpty()) {
-                    binding.h.gone(false)
+                    binding.llNoticeNormal.gone(false)
                 } else {
-                    binding.h.visible(false)
+                    binding.llNoticeNormal.visible(false)
                 }
                 // Without a normal notice, the guide notice's top margin is removed so no gap is
-                // left above it. This cast requires binding.n's parent to be a LinearLayout.
+                // left above it. This cast requires binding.tvNoticeGuide's parent to be a LinearLayout.
                 if (normalNotice.isEmpty()) {
-                    binding.p.gone(false)
+                    binding.tvNoticeNormal.gone(false)
                     val params =
-                        binding.n.layoutParams as LinearLayout.LayoutParams
+                        binding.tvNoticeGuide.layoutParams as LinearLayout.LayoutParams
                     params.topMargin = 0
-                    binding.n.layoutParams = params
+                    binding.tvNoticeGuide.layoutParams = params
                 } else {
-                    binding.p.text = normalNotice
-                    binding.p.visible(false)
+                    binding.tvNoticeNormal.text = normalNotice
+                    binding.tvNoticeNormal.visible(false)
                 }
                 if (guideNotice.isEmpty()) {
-                    binding.n.gone(false)
+                    binding.tvNoticeGuide.gone(false)
                 } else {
-                    binding.n.text = guideNotice
-                    binding.n.visible(false)
+                    binding.tvNoticeGuide.text = guideNotice
+                    binding.tvNoticeGuide.visible(false)
                 }
                 if (greeting.isEmpty()) {
-                    binding.m.gone(false)
+                    binding.tvNoticeGreeting.gone(false)
                 } else {
-                    binding.m.text = greeting
-                    binding.m.visible(false)
+                    binding.tvNoticeGreeting.text = greeting
+                    binding.tvNoticeGreeting.visible(false)
                 }
                 // invisible rather than gone keeps the image's space in the layout when there is
                 // no URL.
                 if (imageUrl.isEmpty()) {
-                    binding.d.invisible()
+                    binding.ivNoticeImage.invisible()
                 } else {
-                    binding.d.loadImage(
+                    binding.ivNoticeImage.loadImage(
                         imageUrl
                     )
-                    binding.d.visible(false)
+                    binding.ivNoticeImage.visible(false)
                 }
                 return
             }
-            binding.j.visible(false)
-            binding.g.loadImage(
+            binding.flNoticeImage.visible(false)
+            binding.ivNoticeReplaceImage.loadImage(
                 replaceImageUrl
             )
-            binding.i.gone(false)
+            binding.clNoticeText.gone(false)
         }
     }
 
@@ -263,12 +263,12 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
             DateTimeFormatter.ofPattern("yyyy년 MM월 dd일", Locale.KOREA)
         )
 
-        binding.l.text = """
+        binding.tvNoticeDate.text = """
             $formattedDate
             변동사항
             """.trimIndent()
 
-        binding.l.text.apply {
+        binding.tvNoticeDate.text.apply {
 
             // 13 is the length of the date formatted above, e.g. "2024년 05월 07일"
             // (4+1+1+2+1+1+2+1). It relies on MM and dd always being two digits, so the span
@@ -293,14 +293,14 @@ class MidaNoNoticeDialog : BaseBindingFragment<DialogMidaNoNotificationBinding>(
 
     private fun showEmptyMessage(
     ) {
-        binding.o.apply {
+        binding.tvNoticeMessage.apply {
             text = "변동 사항이 없습니다."
             this.visible(false)
         }
     }
 
     private fun showHolidayGuide() {
-        with(binding.o) {
+        with(binding.tvNoticeMessage) {
             apply {
                 gravity = Gravity.CENTER
                 text =

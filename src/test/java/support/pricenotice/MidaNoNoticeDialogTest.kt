@@ -102,32 +102,32 @@ class MidaNoNoticeDialogTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = loaded(activity.supportFragmentManager.findFragmentByTag("midaNoNotice") as MidaNoNoticeDialog)
         val b = dialog.binding
-        assertEquals(View.VISIBLE, b.i.visibility)
-        assertEquals(View.GONE, b.j.visibility)
-        val title = b.l.text as Spanned
+        assertEquals(View.VISIBLE, b.clNoticeText.visibility)
+        assertEquals(View.GONE, b.flNoticeImage.visibility)
+        val title = b.tvNoticeDate.text as Spanned
         assertEquals(today("yyyy년 MM월 dd일") + "\n변동사항", title.toString())
         val span = title.getSpans(0, title.length, ForegroundColorSpan::class.java).single()
         assertEquals(13, title.getSpanStart(span))
         assertEquals(title.length, title.getSpanEnd(span))
         assertEquals(ContextCompat.getColor(activity, R.color.hmall_blue), span.foregroundColor)
-        assertEquals("오늘 오전 10시 기준 공시지원금이 변경되었습니다.", b.r.text.toString())
-        assertEquals("변경된 지원금은 상담 화면에 바로 반영됩니다.", b.p.text.toString())
-        assertEquals("자세한 내용은 지원금 변동 내역 메뉴에서 확인해주세요.", b.n.text.toString())
-        assertEquals("오늘도 좋은 하루 보내세요.", b.m.text.toString())
-        listOf(b.r, b.h, b.p, b.n, b.m, b.d).forEach { assertEquals(View.VISIBLE, it.visibility) }
-        waitFor { b.d.drawable != null }
+        assertEquals("오늘 오전 10시 기준 공시지원금이 변경되었습니다.", b.tvNoticeImportant.text.toString())
+        assertEquals("변경된 지원금은 상담 화면에 바로 반영됩니다.", b.tvNoticeNormal.text.toString())
+        assertEquals("자세한 내용은 지원금 변동 내역 메뉴에서 확인해주세요.", b.tvNoticeGuide.text.toString())
+        assertEquals("오늘도 좋은 하루 보내세요.", b.tvNoticeGreeting.text.toString())
+        listOf(b.tvNoticeImportant, b.llNoticeNormal, b.tvNoticeNormal, b.tvNoticeGuide, b.tvNoticeGreeting, b.ivNoticeImage).forEach { assertEquals(View.VISIBLE, it.visibility) }
+        waitFor { b.ivNoticeImage.drawable != null }
         // today's three changes of the data file, not yesterday's
-        waitFor { b.k.childCount == 3 }
-        val row = b.k.getChildAt(0)
+        waitFor { b.rvNoticeList.childCount == 3 }
+        val row = b.rvNoticeList.getChildAt(0)
         assertEquals("갤럭시 S24 (SM-S921N)", row.findViewById<TextView>(R.id.tv_price_notice_danmal)!!.text.toString())
         assertEquals("500,000 → 550,000", row.findViewById<TextView>(R.id.tv_price_notice_price)!!.text.toString())
-        assertEquals(View.GONE, b.o.visibility)
+        assertEquals(View.GONE, b.tvNoticeMessage.visibility)
         // the date title takes a quarter of the screen height below the header
         val screen = util.Format.getScreenHeight(activity.windowManager)
-        assertEquals(((screen - b.q.height) * 0.25).toInt(), b.l.layoutParams.height)
+        assertEquals(((screen - b.tvNoticeHeader.height) * 0.25).toInt(), b.tvNoticeDate.layoutParams.height)
 
-        assertEquals("오늘 하루 보지 않기", b.q.text.toString())
-        b.q.performClick()
+        assertEquals("오늘 하루 보지 않기", b.tvNoticeHeader.text.toString())
+        b.tvNoticeHeader.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val prefs = activity.getSharedPreferences("monkeysphone", Context.MODE_PRIVATE)
         assertEquals("N", prefs.getString("mainPopup", null))
@@ -139,14 +139,14 @@ class MidaNoNoticeDialogTest {
         serve(mapOf("importantNotice" to "", "normalNotice" to "", "greeting" to "", "imageUrl" to ""), noChanges = true)
         at("2024-05-08")
         val b = open(isListType = true).binding
-        assertEquals(today("yyyy년 MM월 dd일 지원금 변동사항"), b.q.text.toString())
-        listOf(b.r, b.p, b.m).forEach { assertEquals(View.GONE, it.visibility) }
-        assertEquals(View.VISIBLE, b.n.visibility)
-        assertEquals(0, (b.n.layoutParams as LinearLayout.LayoutParams).topMargin)
-        assertEquals(View.INVISIBLE, b.d.visibility)
-        assertEquals(0, b.k.adapter!!.itemCount)
-        assertEquals("변동 사항이 없습니다.", b.o.text.toString())
-        assertEquals(View.VISIBLE, b.o.visibility)
+        assertEquals(today("yyyy년 MM월 dd일 지원금 변동사항"), b.tvNoticeHeader.text.toString())
+        listOf(b.tvNoticeImportant, b.tvNoticeNormal, b.tvNoticeGreeting).forEach { assertEquals(View.GONE, it.visibility) }
+        assertEquals(View.VISIBLE, b.tvNoticeGuide.visibility)
+        assertEquals(0, (b.tvNoticeGuide.layoutParams as LinearLayout.LayoutParams).topMargin)
+        assertEquals(View.INVISIBLE, b.ivNoticeImage.visibility)
+        assertEquals(0, b.rvNoticeList.adapter!!.itemCount)
+        assertEquals("변동 사항이 없습니다.", b.tvNoticeMessage.text.toString())
+        assertEquals(View.VISIBLE, b.tvNoticeMessage.visibility)
     }
 
     @Test
@@ -154,13 +154,13 @@ class MidaNoNoticeDialogTest {
         serve(mapOf("noticeType" to "I", "normalNotice" to "", "guideNotice" to ""), noChanges = true)
         at("2024-05-12") // a Sunday
         val b = open(isListType = false).binding
-        assertEquals(View.VISIBLE, b.j.visibility)
-        assertEquals(View.GONE, b.i.visibility)
-        waitFor { b.g.drawable != null }
-        assertTrue(b.o.text.startsWith("[※ 중 요 ※]\n일요일은 지원금 확인 및 반영이 되지 않습니다."))
-        assertEquals(ContextCompat.getColor(activity, R.color.text_red), b.o.currentTextColor)
-        assertEquals(Typeface.BOLD, b.o.typeface.style and Typeface.BOLD)
-        assertEquals(View.VISIBLE, b.o.visibility)
+        assertEquals(View.VISIBLE, b.flNoticeImage.visibility)
+        assertEquals(View.GONE, b.clNoticeText.visibility)
+        waitFor { b.ivNoticeReplaceImage.drawable != null }
+        assertTrue(b.tvNoticeMessage.text.startsWith("[※ 중 요 ※]\n일요일은 지원금 확인 및 반영이 되지 않습니다."))
+        assertEquals(ContextCompat.getColor(activity, R.color.text_red), b.tvNoticeMessage.currentTextColor)
+        assertEquals(Typeface.BOLD, b.tvNoticeMessage.typeface.style and Typeface.BOLD)
+        assertEquals(View.VISIBLE, b.tvNoticeMessage.visibility)
     }
 
     @Test
@@ -168,8 +168,8 @@ class MidaNoNoticeDialogTest {
         serve().stop()
         val b = open(isListType = false).binding
         assertEquals("지원금 푸시 정보를 불러올 수 없습니다.", ShadowToast.getTextOfLatestToast())
-        assertEquals("내역을 불러올 수 없습니다.\n인터넷 연결 상태를 확인해주세요.", b.o.text.toString())
-        assertEquals(View.VISIBLE, b.o.visibility)
-        assertNotNull(b.q.text)
+        assertEquals("내역을 불러올 수 없습니다.\n인터넷 연결 상태를 확인해주세요.", b.tvNoticeMessage.text.toString())
+        assertEquals(View.VISIBLE, b.tvNoticeMessage.visibility)
+        assertNotNull(b.tvNoticeHeader.text)
     }
 }
