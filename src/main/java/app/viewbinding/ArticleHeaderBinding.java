@@ -88,8 +88,8 @@ public final class ArticleHeaderBinding implements ViewBinding {
   }
 
   /**
-   * Checks ids in order and names the first missing one. A failure inside the included counter row
-   * surfaces from IncludeCounterBinding.bind before the icons and title are looked up.
+   * Checks ids in order and names the first missing one. IncludeCounterBinding.bind looks up no
+   * views of its own; it only casts the counter row's root to LinearLayout.
    */
   @NonNull
   public static ArticleHeaderBinding bind(@NonNull View rootView) {
@@ -131,7 +131,7 @@ public final class ArticleHeaderBinding implements ViewBinding {
       if (counterRow == null) {
         break missingId;
       }
-      // The included view must hold the views IncludeCounterBinding.bind looks up.
+      // A counter row whose root is not a LinearLayout throws ClassCastException here.
       IncludeCounterBinding binding_counterRow = IncludeCounterBinding.bind(counterRow);
 
       id = R.id.leftIcon;

@@ -14,9 +14,9 @@ import androidx.viewbinding.ViewBindings;
 import sjw.core.monkeysphone.R;
 
 /**
- * Binds a panel of two layouts, two images, a list and nine text views. Unlike the other bindings
- * it has no inflate and keeps the root as a plain View. Callers supply the root themselves, and
- * any view containing these ids can be bound.
+ * Binds a panel of two layouts, two images, a list and ten text views. It has no inflate, and
+ * unlike the other bindings it keeps the root as a plain View. Callers supply the root themselves,
+ * and any view containing these ids can be bound.
  */
 public final class DetailPanelBinding2 implements ViewBinding {
   @NonNull
@@ -201,7 +201,7 @@ public final class DetailPanelBinding2 implements ViewBinding {
         break missingId;
       }
 
-      // Arguments are positional and seven are plain TextViews. Swapping two still compiles but
+      // Arguments are positional and nine are plain TextViews. Swapping two still compiles but
       // binds the wrong views.
       return new DetailPanelBinding2(rootView, headerLayout, contentLayout, avatarImage, thumbImage,
           recyclerList, titleText, subtitleText, badgeText, detailOneText, detailTwoText,

@@ -203,8 +203,8 @@ public final class DetailScreenBinding implements ViewBinding {
         break missingId;
       }
 
-      // The included layout's root is found as a plain View. HeaderBinding.bind then checks that
-      // layout's children and throws with its own missing ID, so none of the lookups below run.
+      // The included layout's root is found as a plain View. HeaderBinding.bind looks up none of
+      // that layout's children; it only casts the root to LinearLayout.
       id = R.id.detail_screen_header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {

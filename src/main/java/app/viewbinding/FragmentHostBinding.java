@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import sjw.core.monkeysphone.R;
 
 /**
- * Unlike the other bindings here, the root is a FrameLayout.
+ * Binds fragment_host, whose root is a FrameLayout.
  */
 public final class FragmentHostBinding implements ViewBinding {
   @NonNull

@@ -172,7 +172,7 @@ public final class ProfileDetailBinding2 implements ViewBinding {
 
       id = R.id.row_header;
       // Included roots are fetched as plain View because only their presence is checked here.
-      // Their inner views are resolved by DetailRowBinding.bind.
+      // DetailRowBinding.bind looks up no inner views; it only casts the root to LinearLayout.
       View rowHeader = ViewBindings.findChildViewById(rootView, id);
       if (rowHeader == null) {
         break missingId;

@@ -79,7 +79,8 @@ public final class ScreenContentBinding implements ViewBinding {
       if (headerRow == null) {
         break missingId;
       }
-      // The included header must hold the views IncludeHeaderBinding.bind looks up.
+      // IncludeHeaderBinding.bind looks up no views; it only casts the header's root to
+      // LinearLayout.
       IncludeHeaderBinding binding_headerRow = IncludeHeaderBinding.bind(headerRow);
 
       id = R.id.footerRow;

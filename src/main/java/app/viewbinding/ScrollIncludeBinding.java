@@ -52,8 +52,8 @@ public final class ScrollIncludeBinding implements ViewBinding {
       }
 
       id = R.id.scroll_include_nested_header;
-      // The nested include is found as a plain View and bound by NestedHeaderBinding. A miss
-      // inside it throws with that binding's ID before divider is looked up.
+      // The nested include is found as a plain View and bound by NestedHeaderBinding, which looks
+      // up no views and only casts its root to LinearLayout.
       View nestedHeader = ViewBindings.findChildViewById(rootView, id);
       if (nestedHeader == null) {
         break missingId;
