@@ -55,8 +55,7 @@ public final class DetailPanelBinding implements ViewBinding {
      * found, so a missing child is reported before a wrong root type.
      */
     public static DetailPanelBinding bind(View view) {
-        int id;
-        id = R.id.headerOne;
+        int id = R.id.headerOne;
         AppCompatTextView headerOne = ViewBindings.findChildViewById(view, id);
         if (headerOne != null) {
             id = R.id.headerTwo;

@@ -122,8 +122,7 @@ public final class FormScreenBinding implements ViewBinding {
      * under one of these ids throws ClassCastException there, not the missing-view error.
      */
     public static FormScreenBinding bind(View view) {
-        int id;
-        id = R.id.headerOne;
+        int id = R.id.headerOne;
         AppCompatTextView headerOne = ViewBindings.findChildViewById(view, id);
         if (headerOne != null) {
             id = R.id.headerTwo;

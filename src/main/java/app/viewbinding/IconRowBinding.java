@@ -56,8 +56,7 @@ public final class IconRowBinding implements ViewBinding {
      * matched. When frame exists but badge does not, badge's id is the one reported.
      */
     public static IconRowBinding bind(View view) {
-        int id;
-        id = R.id.frame;
+        int id = R.id.frame;
         FrameLayout frame = ViewBindings.findChildViewById(view, id);
         if (frame != null) {
             id = R.id.badge;

@@ -36,8 +36,7 @@ public final class ListContainerBinding implements ViewBinding {
         // Casting before any lookup means a root that is not a LinearLayout fails with
         // ClassCastException before any missing child is reported.
         LinearLayout containerRoot = (LinearLayout) view;
-        int id;
-        id = R.id.list;
+        int id = R.id.list;
         RecyclerView list = ViewBindings.findChildViewById(view, id);
         if (list != null) {
             id = R.id.emptyText;

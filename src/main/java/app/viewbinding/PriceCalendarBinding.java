@@ -28,8 +28,7 @@ public final class PriceCalendarBinding implements ViewBinding {
      * With a single lookup, id always names the calendar when the error is thrown.
      */
     public static PriceCalendarBinding bind(View view) {
-        int id;
-        id = R.id.calendar;
+        int id = R.id.calendar;
         SupportPriceCalendarView calendar = ViewBindings.findChildViewById(view, id);
         if (calendar != null) {
             return new PriceCalendarBinding((FrameLayout) view, calendar);

@@ -68,8 +68,7 @@ public final class RecyclerPanelBinding implements ViewBinding {
      * also be present.
      */
     public static RecyclerPanelBinding bind(View view) {
-        int id;
-        id = R.id.icon;
+        int id = R.id.icon;
         AppCompatImageView icon = ViewBindings.findChildViewById(view, id);
         if (icon != null) {
             id = R.id.content;

@@ -40,8 +40,7 @@ public final class SixTextBinding implements ViewBinding {
      * later ones are never tried.
      */
     public static SixTextBinding bind(View view) {
-        int id;
-        id = R.id.itemOne;
+        int id = R.id.itemOne;
         TextView itemOne = ViewBindings.findChildViewById(view, id);
         if (itemOne != null) {
             id = R.id.itemTwo;

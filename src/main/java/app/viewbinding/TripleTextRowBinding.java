@@ -33,8 +33,7 @@ public final class TripleTextRowBinding implements ViewBinding {
      * throws ClassCastException, but that cast runs only after all three lookups pass.
      */
     public static TripleTextRowBinding bind(View view) {
-        int id;
-        id = R.id.titleText;
+        int id = R.id.titleText;
         AppCompatTextView titleText = ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
             id = R.id.subtitleText;
