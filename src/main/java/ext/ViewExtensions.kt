@@ -17,15 +17,9 @@ import kotlinx.coroutines.launch
 private const val FADE_MS = 200L
 
 /** 뷰를 감춘다(GONE). animate면 흐려지며 사라진다. */
-fun View.hide(animate: Boolean = false) = setShown(this, View.GONE, animate)
-
-/** 뷰를 보인다(VISIBLE). animate면 나타나며 밝아진다. */
-fun View.show(animate: Boolean = false) = setShown(this, View.VISIBLE, animate)
-
-/** 뷰를 감춘다(GONE); hide와 같다. */
 fun View.gone(animate: Boolean = false) = setShown(this, View.GONE, animate)
 
-/** 뷰를 보인다(VISIBLE); show와 같다. */
+/** 뷰를 보인다(VISIBLE). animate면 나타나며 밝아진다. */
 fun View.visible(animate: Boolean = false) = setShown(this, View.VISIBLE, animate)
 
 /** 뷰를 감추되 자리는 남긴다(INVISIBLE). */

@@ -212,8 +212,8 @@ public final class RecordPlayerPopup extends PopupWindow {
             else
                 mediaPlayer.start();
             updateProgress();
-            ViewExtensions.hide(binding.btnPlayerPlay, false);
-            ViewExtensions.show(binding.groupPlayerStop, false);
+            ViewExtensions.gone(binding.btnPlayerPlay, false);
+            ViewExtensions.visible(binding.groupPlayerStop, false);
         });
 
         binding.btnPlayerPause.setOnClickListener(v -> {
@@ -221,8 +221,8 @@ public final class RecordPlayerPopup extends PopupWindow {
             if (mediaPlayer != null)
                 mediaPlayer.pause();
             updateProgress();
-            ViewExtensions.hide(binding.btnPlayerPause, false);
-            ViewExtensions.show(binding.btnPlayerPlay, false);
+            ViewExtensions.gone(binding.btnPlayerPause, false);
+            ViewExtensions.visible(binding.btnPlayerPlay, false);
             getContentView().removeCallbacks(progressUpdater);
         });
 
@@ -235,8 +235,8 @@ public final class RecordPlayerPopup extends PopupWindow {
             if (mediaPlayer != null)
                 mediaPlayer.seekTo(0);
             updateProgress();
-            ViewExtensions.show(binding.btnPlayerPlay, false);
-            ViewExtensions.hide(binding.groupPlayerStop, false);
+            ViewExtensions.visible(binding.btnPlayerPlay, false);
+            ViewExtensions.gone(binding.groupPlayerStop, false);
             getContentView().removeCallbacks(progressUpdater);
         });
 
@@ -364,8 +364,8 @@ public final class RecordPlayerPopup extends PopupWindow {
         if (mediaPlayer != null) mediaPlayer.seekTo(0);
         binding.sbPlayerProgress.setProgress(0);
         binding.tvPlayerCurrent.setText("00:00");
-        ViewExtensions.show(binding.btnPlayerPlay, false);
-        ViewExtensions.hide(binding.btnPlayerPause, false);
+        ViewExtensions.visible(binding.btnPlayerPlay, false);
+        ViewExtensions.gone(binding.btnPlayerPause, false);
     }
 
     /**

@@ -715,13 +715,13 @@ public abstract class DaggerMonkeyComponent {
     private ActCompareTotal injectActCompareTotal(ActCompareTotal instance) {
       // ActCompareTotal receives the Retrofit bound in app case 0, the one T8.c_2 is built from. It
       // does not receive the Retrofit of cases 13 or 16.
-      sjw.core.monkeysphone.ui.screen.comparesangdam.k_2.a(instance, (Retrofit) monkeyComponent.provider0.get());
+      sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareTotal_MembersInjector.injectRetrofit(instance, (Retrofit) monkeyComponent.provider0.get());
       return instance;
     }
 
     private MobileDetailActivity injectMobileDetailActivity(MobileDetailActivity instance) {
       // MobileDetailActivity receives the app-wide T8.c_2 from provider4.
-      sjw.core.monkeysphone.ui.screen.detailmobile.Z_2.a(instance, (T8.c_2) monkeyComponent.provider4.get());
+      sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity_MembersInjector.injectApiService(instance, (T8.c_2) monkeyComponent.provider4.get());
       return instance;
     }
 

@@ -5,7 +5,7 @@ import sjw.core.monkeysphone.HiltActivity;
 import sjw.core.monkeysphone.MonkeyActivityComponent;
 
 public class ActCompareTotal extends HiltActivity {
-  /** The main Retrofit, set by k_2 when the activity is injected. */
+  /** The main Retrofit, set by ActCompareTotal_MembersInjector when the activity is injected. */
   public Retrofit retrofit;
 
   @Override

@@ -4,7 +4,7 @@ import sjw.core.monkeysphone.HiltActivity;
 import sjw.core.monkeysphone.MonkeyActivityComponent;
 
 public class MobileDetailActivity extends HiltActivity {
-  /** The app's main API service, set by Z_2 when the activity is injected. */
+  /** The app's main API service, set by MobileDetailActivity_MembersInjector when the activity is injected. */
   public T8.c_2 apiService;
 
   @Override
