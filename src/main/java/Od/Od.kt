@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
 import sjw.core.monkeysphone.MonkeyFragmentComponent
 
-class m_2(val repository: E9.a_2) : ViewModel()
+class m_2(val repository: E9.SupportPriceRepository) : ViewModel()
 
 object n_2 {
     @JvmStatic

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
 import sjw.core.monkeysphone.MonkeyFragmentComponent
 
-class u_2(val repository: E9.a_2) : ViewModel()
+class u_2(val repository: E9.SupportPriceRepository) : ViewModel()
 
 object x_2 {
     @JvmStatic

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import sjw.core.monkeysphone.HiltDialogFragment
 import sjw.core.monkeysphone.MonkeyFragmentComponent
 
-class e_2(val repository: E9.a_2, val savedStateHandle: SavedStateHandle) : ViewModel()
+class e_2(val repository: E9.SupportPriceRepository, val savedStateHandle: SavedStateHandle) : ViewModel()
 
 object f_2 {
     @JvmStatic

@@ -6,4 +6,4 @@ class a_2(val context: Context)
 
 class d_2(val source: dc.c_2)
 
-class c_2(val api: T8.c_2)
+class c_2(val api: T8.ApiService)

@@ -15,12 +15,12 @@ object h_2 {
 
 object j_2 {
     @JvmStatic
-    fun a(): U8.a_2 = U8.a_2()
+    fun a(): U8.ApiInterceptor = U8.ApiInterceptor()
 }
 
 object k_2 {
     @JvmStatic
-    fun a(interceptor: U8.a_2): OkHttpClient = OkHttpClient.Builder().addInterceptor(interceptor).build()
+    fun a(interceptor: U8.ApiInterceptor): OkHttpClient = OkHttpClient.Builder().addInterceptor(interceptor).build()
 }
 
 object l_2 {
@@ -40,7 +40,7 @@ object f_2 {
 
 object i_2 {
     @JvmStatic
-    fun a(retrofit: Retrofit): T8.c_2 = retrofit.create(T8.c_2::class.java)
+    fun a(retrofit: Retrofit): T8.ApiService = retrofit.create(T8.ApiService::class.java)
 }
 
 object c_2 {

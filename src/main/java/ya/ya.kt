@@ -14,7 +14,7 @@ object c_2 {
 
 object e_2 {
     @JvmStatic
-    fun a(source: F7.a_2): E9.a_2 = E9.a_2(source)
+    fun a(source: F7.SupportPriceRemoteSource): E9.SupportPriceRepository = E9.SupportPriceRepository(source)
 }
 
 object g_2 {

@@ -1,3 +1,3 @@
 package z7
 
-class a_2(val api: T8.c_2)
+class a_2(val api: T8.ApiService)

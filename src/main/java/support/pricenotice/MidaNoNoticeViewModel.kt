@@ -20,7 +20,7 @@ import java.time.ZoneId
  * 불러온다. 목록에서 연 것인지는 다이얼로그 인자 [argumentKey]로 받는다.
  */
 class MidaNoNoticeViewModel(
-    private val repository: E9.a_2,
+    private val repository: E9.SupportPriceRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 

@@ -322,10 +322,10 @@ public abstract class DaggerMonkeyComponent {
     }
 
     /**
-     * Not stored. Each call builds a new Ic.a_2 around the shared T8.c_2 from provider4.
+     * Not stored. Each call builds a new Ic.a_2 around the shared T8.ApiService from provider4.
      */
     private Ic.a_2 createIc() {
-      return new Ic.a_2((T8.c_2) provider4.get());
+      return new Ic.a_2((T8.ApiService) provider4.get());
     }
 
     /**
@@ -415,25 +415,25 @@ public abstract class DaggerMonkeyComponent {
       @Override
       public T get() {
         // Dependency chains run as follows: case 0 needs 1 (which needs 2) and 3, and case 4 needs
-        // 0. Cases 8, 10, 22, 24, 26, 29 and 31 all take the T8.c_2 from provider4, so all of them
+        // 0. Cases 8, 10, 22, 24, 26, 29 and 31 all take the T8.ApiService from provider4, so all of them
         // rest on the Retrofit from case 0.
         switch (id) {
           // There are three separate Retrofit bindings: case 0 (xa.l_2), case 13 (xa.d_2) and case
           // 16 (xa.f_2). All three take the same OkHttpClient and Json, but each feeds a different T8
-          // type: 0 feeds T8.c_2, 13 feeds T8.a_2 and 16 feeds T8.b_2.
+          // type: 0 feeds T8.ApiService, 13 feeds T8.a_2 and 16 feeds T8.b_2.
           case 0: // Retrofit
           return (T) l_2.a((OkHttpClient) monkeyComponent.provider1.get(), (Json) monkeyComponent.provider3.get());
 
           case 1: // OkHttpClient
-          return (T) k_2.a((U8.a_2) monkeyComponent.provider2.get());
+          return (T) k_2.a((U8.ApiInterceptor) monkeyComponent.provider2.get());
 
-          case 2: // U8.a_2
+          case 2: // U8.ApiInterceptor
           return (T) xa.j_2.a();
 
           case 3: // Json
           return (T) xa.h_2.a();
 
-          case 4: // T8.c_2
+          case 4: // T8.ApiService
           return (T) xa.i_2.a((Retrofit) monkeyComponent.provider0.get());
 
           case 5: // p9.a_2
@@ -448,13 +448,13 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.b_2.a((q7.a_2) monkeyComponent.provider8.get());
 
           case 8: // q7.a_2
-          return (T) va.b_2.a((T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.b_2.a((T8.ApiService) monkeyComponent.provider4.get());
 
           case 9: // y9.a_2
           return (T) ya.f_2.a((z7.a_2) monkeyComponent.provider10.get(), (n7.a_2) monkeyComponent.provider11.get());
 
           case 10: // z7.a_2
-          return (T) va.e_2.a((T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.e_2.a((T8.ApiService) monkeyComponent.provider4.get());
 
           case 11: // n7.a_2
           // n7.a_2 is built from ApplicationContextModule_ProvideContextFactory.provideContext(appModule), which is evaluated again on every get() of
@@ -496,34 +496,34 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.c_2.a((l7.a_2) monkeyComponent.provider22.get());
 
           case 22: // l7.a_2
-          return (T) va.c_2.a((T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.c_2.a((T8.ApiService) monkeyComponent.provider4.get());
 
           case 23: // A9.a_2
           return (T) ya.g_2.a((B7.a_2) monkeyComponent.provider24.get());
 
           case 24: // B7.a_2
-          return (T) va.f_2.a((T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.f_2.a((T8.ApiService) monkeyComponent.provider4.get());
 
           case 25: // G9.b_2
           return (T) ya.i_2.a((H7.a_2) monkeyComponent.provider26.get());
 
           case 26: // H7.a_2
-          return (T) va.h_2.a((T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.h_2.a((T8.ApiService) monkeyComponent.provider4.get());
 
           case 27: // CoroutineDispatcher
           return (T) ua.b_2.a();
 
-          case 28: // E9.a_2
-          return (T) ya.e_2.a((F7.a_2) monkeyComponent.provider29.get());
+          case 28: // E9.SupportPriceRepository
+          return (T) ya.e_2.a((F7.SupportPriceRemoteSource) monkeyComponent.provider29.get());
 
-          case 29: // F7.a_2
-          return (T) va.d_2.a((T8.c_2) monkeyComponent.provider4.get());
+          case 29: // F7.SupportPriceRemoteSource
+          return (T) va.d_2.a((T8.ApiService) monkeyComponent.provider4.get());
 
           case 30: // F9.a_2
           return (T) ya.h_2.a((G7.a_2) monkeyComponent.provider31.get());
 
           case 31: // G7.a_2
-          return (T) va.g_2.a((T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.g_2.a((T8.ApiService) monkeyComponent.provider4.get());
 
           // Reached only when a ProviderSwitch is created with an id outside 0–31.
           default: throw new AssertionError(id);
@@ -713,15 +713,15 @@ public abstract class DaggerMonkeyComponent {
     }
 
     private ActCompareTotal injectActCompareTotal(ActCompareTotal instance) {
-      // ActCompareTotal receives the Retrofit bound in app case 0, the one T8.c_2 is built from. It
+      // ActCompareTotal receives the Retrofit bound in app case 0, the one T8.ApiService is built from. It
       // does not receive the Retrofit of cases 13 or 16.
       sjw.core.monkeysphone.ui.screen.comparesangdam.ActCompareTotal_MembersInjector.injectRetrofit(instance, (Retrofit) monkeyComponent.provider0.get());
       return instance;
     }
 
     private MobileDetailActivity injectMobileDetailActivity(MobileDetailActivity instance) {
-      // MobileDetailActivity receives the app-wide T8.c_2 from provider4.
-      sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity_MembersInjector.injectApiService(instance, (T8.c_2) monkeyComponent.provider4.get());
+      // MobileDetailActivity receives the app-wide T8.ApiService from provider4.
+      sjw.core.monkeysphone.ui.screen.detailmobile.MobileDetailActivity_MembersInjector.injectApiService(instance, (T8.ApiService) monkeyComponent.provider4.get());
       return instance;
     }
 
@@ -1090,7 +1090,7 @@ public abstract class DaggerMonkeyComponent {
 
     /**
      * The createXxx helpers are not stored, and each call builds a new object. createH7 uses
-     * T8.a_2 from app provider12 and createI7 uses ApplicationContextModule_ProvideContextFactory.provideContext(appModule). The others use T8.c_2 from
+     * T8.a_2 from app provider12 and createI7 uses ApplicationContextModule_ProvideContextFactory.provideContext(appModule). The others use T8.ApiService from
      * app provider4.
      */
     private h7.a_2 createH7() {
@@ -1102,7 +1102,7 @@ public abstract class DaggerMonkeyComponent {
     }
 
     private o7.a_2 createO7() {
-      return new o7.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new o7.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     /**
@@ -1113,35 +1113,35 @@ public abstract class DaggerMonkeyComponent {
     }
 
     private Tb.a_2 createTb() {
-      return new Tb.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new Tb.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     private Yb.a_2 createYb() {
-      return new Yb.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new Yb.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     private dc.c_2 createDc() {
-      return new dc.c_2((T8.c_2) monkeyComponent.provider4.get());
+      return new dc.c_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     private ic.a_2 createIc() {
-      return new ic.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new ic.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     private nc.a_2 createNc() {
-      return new nc.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new nc.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     private r7.a_2 createR7() {
-      return new r7.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new r7.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     private u7.a_2 createU7() {
-      return new u7.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new u7.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     private w7.a_2 createW7() {
-      return new w7.a_2((T8.c_2) monkeyComponent.provider4.get());
+      return new w7.a_2((T8.ApiService) monkeyComponent.provider4.get());
     }
 
     @SuppressWarnings("unchecked")
@@ -1313,9 +1313,9 @@ public abstract class DaggerMonkeyComponent {
 
           case 2: // g7.a_2
           // The va data-source cases (2, 5, 10, 19, 34, 51, 55, 66, 72, 75, 84, 91) each take this
-          // component's module plus the app-wide T8.c_2. Cases 31 and 78 build their data source
+          // component's module plus the app-wide T8.ApiService. Cases 31 and 78 build their data source
           // from other inputs.
-          return (T) va.j_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.j_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 3:
           return (T) new Wa.a_2(viewModelComponentImpl.savedStateHandle, (i9.a_2) viewModelComponentImpl.provider4.get());
@@ -1324,7 +1324,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.l_2.a((k7.a_2) viewModelComponentImpl.provider5.get());
 
           case 5: // k7.a_2
-          return (T) va.l_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.l_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 6:
           // ib.x_2 combines the app-wide p9.a_2 with the i9.a_2 from provider4 of this view-model
@@ -1341,7 +1341,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) new B9.b_2((C7.a_2) viewModelComponentImpl.provider10.get());
 
           case 10: // C7.a_2
-          return (T) va.t_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.t_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 11:
           return (T) new sjw.core.monkeysphone.ui.screen.contact.c_2((j9.a_2) monkeyComponent.provider7.get(), viewModelComponentImpl.savedStateHandle);
@@ -1372,7 +1372,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) n_2.a((p7.a_2) viewModelComponentImpl.provider19.get());
 
           case 19: // p7.a_2
-          return (T) va.n_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.n_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 20:
           return (T) new Fb.z_2((o9.a_2) viewModelComponentImpl.provider18.get(), viewModelComponentImpl.savedStateHandle);
@@ -1411,7 +1411,7 @@ public abstract class DaggerMonkeyComponent {
 
           case 31: // m7.a_2
           // Unlike the other va data sources, this one takes the app String (provider14) and
-          // T8.b_2 (provider15) instead of T8.c_2.
+          // T8.b_2 (provider15) instead of T8.ApiService.
           return (T) va.m_2.a(viewModelComponentImpl.module, (String) monkeyComponent.provider14.get(), (T8.b_2) monkeyComponent.provider15.get());
 
           case 32:
@@ -1421,7 +1421,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.v_2.a((v7.a_2) viewModelComponentImpl.provider34.get());
 
           case 34: // v7.a_2
-          return (T) va.q_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.q_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 35:
           return (T) new Vb.d_2((Tb.b_2) viewModelComponentImpl.provider36.get(), viewModelComponentImpl.savedStateHandle);
@@ -1472,7 +1472,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) new r9.b_2((s7.a_2) viewModelComponentImpl.provider51.get());
 
           case 51: // s7.a_2
-          return (T) va.o_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.o_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 52:
           // Oc.D_2 gets a new Jc.b_2, with a new Ic.a_2 under it, on every build. It does not
@@ -1486,7 +1486,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.u_2.a((t7.a_2) viewModelComponentImpl.provider55.get());
 
           case 55: // t7.a_2
-          return (T) va.p_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.p_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 56:
           // Cases 56 through 63 all read the t9.b_2 from provider28, and several also read the
@@ -1524,7 +1524,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) new h9.b_2((j7.a_2) viewModelComponentImpl.provider66.get(), viewModelComponentImpl.createI7());
 
           case 66: // j7.a_2
-          return (T) va.k_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.k_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 67:
           return (T) new Ua.b_2(viewModelComponentImpl.savedStateHandle);
@@ -1544,7 +1544,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.x_2.a((x7.a_2) viewModelComponentImpl.provider72.get());
 
           case 72: // x7.a_2
-          return (T) va.r_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.r_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 73:
           return (T) new yd.u_2((D9.a_2) viewModelComponentImpl.provider74.get(), viewModelComponentImpl.savedStateHandle);
@@ -1553,7 +1553,7 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.B_2.a((E7.a_2) viewModelComponentImpl.provider75.get());
 
           case 75: // E7.a_2
-          return (T) va.v_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.v_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 76: // Ad.b0_2
           return (T) new Ad.b0_2((x9.a_2) viewModelComponentImpl.provider77.get());
@@ -1583,37 +1583,37 @@ public abstract class DaggerMonkeyComponent {
           return (T) ya.z_2.a((A7.a_2) viewModelComponentImpl.provider84.get());
 
           case 84: // A7.a_2
-          return (T) va.s_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.s_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 85:
           return (T) new Oa.q_2((B9.a_2) viewModelComponentImpl.provider9.get(), viewModelComponentImpl.savedStateHandle);
 
           case 86:
-          // Cases 86, 88, 89, 92 and 93 all take the app-wide E9.a_2 from provider28, not a
+          // Cases 86, 88, 89, 92 and 93 all take the app-wide E9.SupportPriceRepository from provider28, not a
           // per-view-model instance.
-          return (T) new Va.e_2((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.savedStateHandle);
+          return (T) new Va.e_2((E9.SupportPriceRepository) monkeyComponent.provider28.get(), viewModelComponentImpl.savedStateHandle);
 
           case 87: // sjw.core.monkeysphone.ui.screen.supportpricechange.c_2
           // Has no dependencies. Each get() calls the no-argument constructor.
           return (T) new sjw.core.monkeysphone.ui.screen.supportpricechange.c_2();
 
           case 88:
-          return (T) new Od.m_2((E9.a_2) monkeyComponent.provider28.get());
+          return (T) new Od.m_2((E9.SupportPriceRepository) monkeyComponent.provider28.get());
 
           case 89:
-          return (T) new Pd.y_2((E9.a_2) monkeyComponent.provider28.get(), (k9.a_2) monkeyComponent.provider21.get(), (G9.b_2) monkeyComponent.provider25.get(), (C9.a_2) viewModelComponentImpl.provider90.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.savedStateHandle);
+          return (T) new Pd.y_2((E9.SupportPriceRepository) monkeyComponent.provider28.get(), (k9.a_2) monkeyComponent.provider21.get(), (G9.b_2) monkeyComponent.provider25.get(), (C9.a_2) viewModelComponentImpl.provider90.get(), (p9.a_2) monkeyComponent.provider5.get(), viewModelComponentImpl.savedStateHandle);
 
           case 90: // C9.a_2
           return (T) ya.A_2.a((D7.a_2) viewModelComponentImpl.provider91.get());
 
           case 91: // D7.a_2
-          return (T) va.u_2.a(viewModelComponentImpl.module, (T8.c_2) monkeyComponent.provider4.get());
+          return (T) va.u_2.a(viewModelComponentImpl.module, (T8.ApiService) monkeyComponent.provider4.get());
 
           case 92:
-          return (T) new Qd.u_2((E9.a_2) monkeyComponent.provider28.get());
+          return (T) new Qd.u_2((E9.SupportPriceRepository) monkeyComponent.provider28.get());
 
           case 93:
-          return (T) new MidaNoNoticeViewModel((E9.a_2) monkeyComponent.provider28.get(), viewModelComponentImpl.savedStateHandle);
+          return (T) new MidaNoNoticeViewModel((E9.SupportPriceRepository) monkeyComponent.provider28.get(), viewModelComponentImpl.savedStateHandle);
 
           case 94:
           return (T) new Xd.a_2((F9.a_2) monkeyComponent.provider30.get());

@@ -5,7 +5,7 @@ import sjw.core.monkeysphone.MonkeyActivityComponent;
 
 public class MobileDetailActivity extends HiltActivity {
   /** The app's main API service, set by MobileDetailActivity_MembersInjector when the activity is injected. */
-  public T8.c_2 apiService;
+  public T8.ApiService apiService;
 
   @Override
   protected void inject(MonkeyActivityComponent component) {

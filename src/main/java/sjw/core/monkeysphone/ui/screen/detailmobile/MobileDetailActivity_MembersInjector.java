@@ -5,7 +5,7 @@ public final class MobileDetailActivity_MembersInjector {
   private MobileDetailActivity_MembersInjector() {
   }
 
-  public static void injectApiService(MobileDetailActivity instance, T8.c_2 apiService) {
+  public static void injectApiService(MobileDetailActivity instance, T8.ApiService apiService) {
     instance.apiService = apiService;
   }
 }
