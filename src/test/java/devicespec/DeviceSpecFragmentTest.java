@@ -69,7 +69,7 @@ public class DeviceSpecFragmentTest {
       return Unit.INSTANCE;
     });
     activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-    return (FragmentDeviceSpecBinding) page.getBinding();
+    return page.getBinding();
   }
 
   /** Glide loads on its own threads and answers on the main looper. */

@@ -55,7 +55,7 @@ public class QuadeRioFragmentTest {
       return Unit.INSTANCE;
     });
     activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-    return (FragmentJoinDeviceBinding) page.getBinding();
+    return page.getBinding();
   }
 
   private static String text(TextView view) {
